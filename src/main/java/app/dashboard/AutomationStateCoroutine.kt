@@ -1,0 +1,10 @@
+package app.dashboard
+
+import app.scan.SystemScanner
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun automationStateCoroutine(viewModel: DashboardViewModel) {
+    val scanFlow = (viewModel.scanUseCase as SystemScanner).scanState
+    // collectLatest cancels an unfinished update when a newer scanState value arrives.
+    scanFlow.collectLatest { scanUpdateSuspend(viewModel) }
+}

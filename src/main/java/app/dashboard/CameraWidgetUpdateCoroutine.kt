@@ -1,0 +1,13 @@
+package app.dashboard
+
+import app.security.PrivacyStateHolder
+import dev.robin.privacify.core.widget.PrivacyControlsWidgetProvider
+
+suspend fun cameraWidgetUpdateCoroutine(viewModel: DashboardViewModel) {
+    (viewModel.rootPrivacyController as PrivacyStateHolder).run {
+        // Passes the inverse of the current cameraFlow value; widgets refresh only after it
+        // returns.
+        refreshMicrophone(!cameraFlow.value)
+        PrivacyControlsWidgetProvider.updateAllWidgets(AppContextProvider.context)
+    }
+}

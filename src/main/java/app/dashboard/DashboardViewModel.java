@@ -1,0 +1,49 @@
+package app.dashboard;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.s0_2;
+
+import m5.p0_2;
+
+/**
+ * Owns the dashboard state flow. state and uiState are the same object, so any write through
+ * either one is seen by all collectors.
+ */
+public final class DashboardViewModel extends s0_2 {
+    public static final k3.d_2 Companion;
+    public final b4.a_2 lockdownUseCase;
+    public final d4.a_2 rootManager;
+    public final d4.b_2 rootPrivacyController;
+    public final a4.c_2 scanUseCase;
+    public final t3.a_2 shellUseCase;
+    public final p0_2 state;
+    public final p0_2 uiState;
+
+    static {
+        Companion = new k3.d_2(8, 0);
+    }
+
+    public DashboardViewModel(d4.b_2 rootPrivacyController, b4.a_2 lockdownUseCase, w3.b_2 scanUseCase, d4.a_2 rootManager, t3.a_2 shellUseCase) {
+        b1_2.B(rootPrivacyController, "rootPrivacyController");
+        b1_2.B(lockdownUseCase, "lockdownUseCase");
+        b1_2.B(rootManager, "rootManager");
+        super();
+        this.rootPrivacyController = rootPrivacyController;
+        this.lockdownUseCase = lockdownUseCase;
+        this.scanUseCase = scanUseCase;
+        this.rootManager = rootManager;
+        this.shellUseCase = shellUseCase;
+        // The first state shows a full score of 100, zero counts, all switches off and the shell
+        // set to "auto" until the collectors update it.
+        this.uiState = m5.b0.b(new DashboardUiState(100, "System integrity verified. No unauthorized access detected.", 0, 0, 0, false, false, false, false, false, false, "auto", false));
+        this.state = this.uiState;
+        // Each collector is launched in the view model's own scope, so all of them stop when it is
+        // cleared. They must start after uiState is assigned, because they write to it.
+        c0.a_2.k0(q0.g_2.B1(this), null, 0, new CameraToggleCoroutine(this, null), 3);
+        c0.a_2.k0(q0.g_2.B1(this), null, 0, new LocationToggleCoroutine(this, null), 3);
+        c0.a_2.k0(q0.g_2.B1(this), null, 0, new ClipboardToggleCoroutine(this, null), 3);
+        c0.a_2.k0(q0.g_2.B1(this), null, 0, new NotificationsToggleCoroutine(this, null), 3);
+        c0.a_2.k0(q0.g_2.B1(this), null, 0, new AutomationStateCoroutine(this, null), 3);
+        c0.a_2.k0(q0.g_2.B1(this), null, 0, new SyncStatusCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,13 @@
+package app.dashboard
+
+import app.security.PrivacyStateHolder
+import dev.robin.privacify.core.widget.PrivacyControlsWidgetProvider
+
+suspend fun micWidgetUpdateCoroutine(viewModel: DashboardViewModel) {
+    (viewModel.rootPrivacyController as PrivacyStateHolder).run {
+        // Passes the inverse of the current locationFlow value; widgets refresh only after it
+        // returns.
+        refreshCamera(!locationFlow.value)
+        PrivacyControlsWidgetProvider.updateAllWidgets(AppContextProvider.context)
+    }
+}

@@ -1,0 +1,19 @@
+package app.delay;
+
+import tasks.Resumable;
+import units.Velocity;
+
+public interface AnimationClock {
+    Object animateSuspend(long targetValue, long currentValue, Resumable completion);
+
+    long computeNextValue(long velocity, long dimension, int deltaTime);
+
+    /**
+     * The default ignores both arguments and returns a zero velocity at once.
+     */
+    default Object delay(long durationMs, Resumable completion) {
+        return new Velocity(Velocity.ZERO);
+    }
+
+    long getVelocity(long value, int dimension);
+}

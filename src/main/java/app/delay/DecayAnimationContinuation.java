@@ -1,0 +1,24 @@
+package app.delay;
+
+import suspension.ResumableBase;
+import tasks.Resumable;
+
+public final class DecayAnimationContinuation extends ResumableBase {
+    public Object result;
+    public int label;
+    public final DelayHelper owner;
+
+    public DecayAnimationContinuation(DelayHelper owner, Resumable completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks the re-entered delayRange call as a resumption with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.delayRange(0L, 0L, this);
+    }
+}

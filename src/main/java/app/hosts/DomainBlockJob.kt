@@ -1,0 +1,31 @@
+package app.hosts
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class DomainBlockJob(private val domain: String, private val viewModel: HostsViewModel) {
+
+    suspend fun run() {
+        val hostsFile = HostsRepository.read()
+
+        // If the domain text is already in the file, the write is skipped and the job reports
+        // success.
+        val successful = if (hostsFile.contains(domain)) {
+            true
+        } else {
+            // trimEnd drops trailing whitespace, so the new entry follows the last line directly
+            // and the file still ends with a newline.
+            val newContent = hostsFile.trimEnd() + "\n127.0.0.1 $domain\n"
+            HostsRepository.write(newContent)
+        }
+
+        withContext(Dispatchers.Main) {
+            app.hosts.AddRuleAction(successful, domain).invoke()
+        }
+
+        // Re-reads the file so the editor shows what is actually stored.
+        val freshContent = HostsRepository.read()
+        viewModel._state.update { it.copy(content = freshContent) }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ixradex;
+
+import androidx.lifecycle.c1_2;
+
+import functions.ComposeFunction2;
+import lambdas.FunctionBase;
+import lang.UnitValue;
+import state.ChangedFlags;
+import state.Composer;
+
+public final class AppListLambda extends FunctionBase implements ComposeFunction2 {
+    public final int kind;
+    public final AppDetailInfo info;
+    public final int changedFlags;
+
+    /**
+     * kind chooses which composable receives info. The inner switch repeats in both outer
+     * branches, so every kind except 0 takes the second call.
+     */
+    public AppListLambda(AppDetailInfo info, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.info = info;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int changedFlags = this.changedFlags;
+        AppDetailInfo info = this.info;
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
+                switch (kind) {
+                    case 0:
+                        // Bit 0 is always set in the changed value passed on.
+                        c1_2.a(info, composer, ChangedFlags.update(changedFlags | 1));
+                        break;
+                    default:
+                        c1_2.l(info, composer, ChangedFlags.update(changedFlags | 1));
+                        break;
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
+                switch (kind) {
+                    case 0:
+                        c1_2.a(info, composer, ChangedFlags.update(changedFlags | 1));
+                        break;
+                    default:
+                        c1_2.l(info, composer, ChangedFlags.update(changedFlags | 1));
+                        break;
+                }
+                return unit;
+            }
+        }
+    }
+}

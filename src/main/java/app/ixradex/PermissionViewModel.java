@@ -1,0 +1,42 @@
+package app.ixradex;
+
+import androidx.lifecycle.s0_2;
+
+import m5.p0_2;
+
+/**
+ * Holds the permission list screen state; uiState and state are the same flow object, so reads
+ * from either see every update.
+ */
+public final class PermissionViewModel extends s0_2 {
+    public static final k3.d_2 Companion = new k3.d_2(7, 0);
+    public final a4.c_2 repository;
+    public final p0_2 state;
+    public final p0_2 uiState;
+
+    public PermissionViewModel(w3.b_2 repository) {
+        r4.s_2 emptyList = r4.s_2.h;
+        this.repository = repository;
+        p0_2 mutableStateFlow = m5.b0.b(new PermissionListState(emptyList, "", RiskLevel.All));
+        this.state = mutableStateFlow;
+        this.uiState = mutableStateFlow;
+        // Starts the observer in the view model scope when the model is built, so it is cancelled
+        // with the model.
+        c0.a_2.k0(q0.g_2.B1(this), null, 0, new StateObserverJob(this, null), 3);
+    }
+
+    public final void updateFilter(RiskLevel riskLevel) {
+        p0_2 mutableStateFlow;
+        Object value;
+        PermissionListState updated;
+        // Compare-and-set loop: retries when another writer changed the state between read and
+        // write, so no concurrent update is lost.
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+            // Mask 3 keeps the first two fields from the current value and replaces only the risk
+            // level.
+            updated = PermissionListState.copy((PermissionListState) value, null, null, riskLevel, 3);
+        } while (!mutableStateFlow.k(value, updated));
+    }
+}

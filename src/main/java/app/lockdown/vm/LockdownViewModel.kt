@@ -1,0 +1,58 @@
+package app.lockdown.vm
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class LockdownViewModel(
+    internal val lockdownUseCase: LockdownUseCase,
+    internal val rootPrivacyController: RootPrivacyController
+) : ViewModel() {
+
+    /**
+     * Starts with every flag false; microphone, camera and location change only when the
+     * controller's flows emit, and lockdown only through RefreshWidgetsJob.
+     */
+    internal val state = MutableStateFlow(LockdownState(false, false, false, false))
+    val uiState: StateFlow<LockdownState> = state
+
+    init {
+        // Mirror the controller's reported states into the UI state
+        viewModelScope.launch {
+            // Each flag gets its own coroutine, and update copies just that one field, so
+            // concurrent emissions from different flows never overwrite each other.
+            rootPrivacyController.microphoneFlow.collectLatest { enabled ->
+                state.update { it.copy(microphone = enabled) }
+            }
+        }
+
+        viewModelScope.launch {
+            rootPrivacyController.cameraFlow.collectLatest { enabled ->
+                state.update { it.copy(camera = enabled) }
+            }
+        }
+
+        viewModelScope.launch {
+            rootPrivacyController.locationFlow.collectLatest { enabled ->
+                state.update { it.copy(location = enabled) }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Factory for the lifecycle ViewModel APIs; each creation delegates to lockdownFactory.
+         */
+        val INITIALIZERS = viewModelFactory {
+            initializer {
+                lockdownFactory()
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.lockdown.vm;
+
+import androidx.lifecycle.SharedHelpers;
+import m5.MutableStateFlow;
+import q4.Unit;
+import t4.Continuation;
+import v4.SuspendLambda;
+import z4.Function2;
+
+/**
+ * Collects mic-killed values and writes each one into the view model's UI state.
+ */
+public final class MicKilledCollector extends SuspendLambda implements Function2 {
+   public boolean value;
+   public final LockdownViewModel state;
+
+   public MicKilledCollector(LockdownViewModel state, Continuation completion) {
+      super(2, completion);
+      this.state = state;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      MicKilledCollector collector = new MicKilledCollector(this.state, completion);
+      collector.value = ((Boolean)value).booleanValue();
+      return (Continuation)collector;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((MicKilledCollector)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      SharedHelpers.throwOnFailure($result);
+      boolean value = this.value;
+      MutableStateFlow $this$update$iv = this.state.state;
+
+      Object prevValue$iv;
+      LockdownUiState it;
+      // The loop retries if another writer changed the state between the read and the
+      // compare-and-set. This keeps concurrent updates to other flags from being lost.
+      do {
+         prevValue$iv = $this$update$iv.getValue();
+         // Mask 13 (1+4+8) keeps lockdownActive, cameraKilled and locationKilled, so only
+         // micKilled takes the new value.
+         it = LockdownUiState.copy$default((LockdownUiState)prevValue$iv, false, value, false, false, 13);
+      } while(!$this$update$iv.compareAndSet(prevValue$iv, it));
+
+      return Unit.INSTANCE;
+   }
+}

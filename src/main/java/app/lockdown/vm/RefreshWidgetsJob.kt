@@ -1,0 +1,35 @@
+package app.lockdown.vm
+
+import android.content.Context
+import dev.robin.privacify.core.widget.LockdownWidgetProvider
+
+class RefreshWidgetsJob(
+    private val viewModel: LockdownViewModel
+) {
+    suspend operator fun invoke() {
+        // The target is computed once before the loop, so a concurrent toggle can make two calls
+        // pick the same target.
+        val target = !viewModel.state.value.lockdown
+        var current: LockdownState
+        // Retries until the swap succeeds, so field updates from the controller flows made in
+        // between are kept.
+        do {
+            current = viewModel.state.value
+        } while (
+            !viewModel.state.compareAndSet(
+                current,
+                current.copy(lockdown = target)
+            )
+        )
+
+        if (target) {
+            viewModel.lockdownUseCase.enable()
+        } else {
+            viewModel.lockdownUseCase.disable()
+        }
+
+        // Widgets are refreshed only after the use case call returns.
+        val context: Context = AppContextProvider.get()
+        LockdownWidgetProvider.updateAllWidgets(context)
+    }
+}

@@ -1,0 +1,137 @@
+package app.navigation;
+
+import a5.i_2;
+
+import app.nav.routes.Route;
+import app.nav.routes.RouteFour;
+import app.nav.routes.RouteOne;
+import app.nav.routes.RouteThree;
+import app.nav.routes.RouteTwo;
+
+import androidx.lifecycle.b1_2;
+
+import h3.d0_2;
+import h3.i0_2;
+import h3.n_2;
+import h3.w_2;
+import h3.x_2;
+import h3.z;
+
+import q4.l_2;
+
+/**
+ * Index 0 configures a navigate call, index 1 navigates to a Route, and any other index builds the
+ * NavHost graph.
+ */
+public final class NavGraphSetup extends i_2 implements z4.c_2 {
+    public final int index;
+
+    public final z navController;
+
+    public NavGraphSetup(z controller, int slot) {
+
+        super(1);
+
+        index = slot;
+
+        navController = controller;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+
+        switch (index) {
+            case 0: {
+
+                d0_2 builder = (d0_2) p1;
+
+                z controller = null;
+
+                b1_2.B(builder, "$this$navigate");
+
+                controller = navController;
+
+                int graphField = w_2.u;
+
+                // The id comes from the controller's current graph, so the pop target is that
+                // graph's n value.
+                int id = c3.d_2.g(controller.f()).n;
+
+                NavHostLambda navHostLambdaObject = NavHostLambda.THIRD;
+
+                builder.d = id;
+
+                i0_2 popUpToBuilder = new i0_2();
+
+                // THIRD is applied to a fresh builder only to read back its inclusive flag.
+                navHostLambdaObject.j(popUpToBuilder);
+
+                boolean inclusive = popUpToBuilder.a;
+
+                builder.e = inclusive;
+
+                // Flags b and c are set after the pop target and inclusive flag are recorded.
+                builder.b = true;
+
+                builder.c = true;
+
+                return l_2.a;
+            }
+            case 1: {
+
+                Route route = (Route) p1;
+
+                b1_2.B(route, "destination");
+
+                z controller = navController;
+
+                // A new index-0 instance supplies the navigate options for this destination.
+                NavGraphSetup navGraphSetupObject = new NavGraphSetup(controller, 0);
+
+                n_2.j(controller, route.route, b1_2.N(navGraphSetupObject), 4);
+
+                return l_2.a;
+            }
+            default: {
+
+                x_2 builder = (x_2) p1;
+
+                b1_2.B(builder, "$this$NavHost");
+
+                z controller = navController;
+
+                // The four route destinations come first; the three string routes after them need
+                // the controller, so their lambdas are built per call.
+                b1_2.E(builder, RouteOne.INSTANCE.route, NavAnimationSlots.SLOT_ONE);
+
+                b1_2.E(builder, RouteTwo.INSTANCE.route, NavAnimationSlots.SLOT_TWO);
+
+                b1_2.E(builder, RouteThree.INSTANCE.route, NavAnimationSlots.SLOT_THREE);
+
+                b1_2.E(builder, RouteFour.INSTANCE.route, NavAnimationSlots.SLOT_FOUR);
+
+                ScreenContent screenContentObject = new ScreenContent(controller, 0);
+
+                // The true flag here differs from the false used by the shared NavAnimationSlots
+                // entries.
+                o0.b_2 composableLambdaObject = new o0.b_2(-28335123, screenContentObject, true);
+
+                b1_2.E(builder, "onboarding", composableLambdaObject);
+
+                ScreenContent screenContentObject2 = new ScreenContent(controller, 1);
+
+                o0.b_2 composableLambdaObject2 = new o0.b_2(1142873548, screenContentObject2, true);
+
+                b1_2.E(builder, "lockdown", composableLambdaObject2);
+
+                ScreenContent screenContentObject3 = new ScreenContent(controller, 2);
+
+                o0.b_2 composableLambdaObject3 = new o0.b_2(-1980885077, screenContentObject3, true);
+
+                b1_2.E(builder, "hosts_editor", composableLambdaObject3);
+
+                return l_2.a;
+            }
+        }
+    }
+}
