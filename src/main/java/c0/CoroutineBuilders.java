@@ -1,0 +1,11 @@
+package c0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Holder of kotlinx.coroutines' launch under another name, beside the app's composables. */
+public final class CoroutineBuilders {
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,12 @@
+package callbacks;
+
+/** Another name of Function0 (z4.a_2), invoked as invoke(). */
+public interface Callback0 extends z4.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
+}

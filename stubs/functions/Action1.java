@@ -1,0 +1,12 @@
+package functions;
+
+/** Another name of Function1 (z4.c_2), invoked as invoke(p). */
+public interface Action1 extends z4.c_2 {
+    @Override
+    Object invoke(Object p);
+
+    @Override
+    default Object j(Object p) {
+        return invoke(p);
+    }
+}

@@ -1,0 +1,6 @@
+package q4;
+
+/** Another name of kotlin.Unit (q4.l_2). */
+public interface Unit {
+    Unit INSTANCE = q4.l_2.a;
+}

@@ -1,0 +1,5 @@
+package t4;
+
+/** Another name of Continuation (t4.e_2). */
+public interface Continuation extends t4.e_2 {
+}

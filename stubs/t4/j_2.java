@@ -1,0 +1,8 @@
+package t4;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext: f is plus. */
+public interface j_2 extends kotlin.coroutines.CoroutineContext {
+    default kotlin.coroutines.CoroutineContext f(kotlin.coroutines.CoroutineContext context) {
+        return plus(context);
+    }
+}

@@ -1,0 +1,11 @@
+package z4;
+
+/** Stand-in for kotlin.jvm.functions.Function0, invoked as c(). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

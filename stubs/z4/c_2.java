@@ -1,0 +1,11 @@
+package z4;
+
+/** Stand-in for kotlin.jvm.functions.Function1, invoked as j(p). */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object j(Object p);
+
+    @Override
+    default Object invoke(Object p) {
+        return j(p);
+    }
+}
