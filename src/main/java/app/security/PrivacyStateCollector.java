@@ -19,7 +19,7 @@ import m5.p0_2;
  * Coroutine body that reads the microphone, camera and location states once through the shell and
  * writes them into the holder.
  */
-public final class PrivacyStateCollector extends SuspendLambda implements Function2 {
+public final class PrivacyStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivacyStateHolder holder;
 
     public PrivacyStateCollector(PrivacyStateHolder holder, Continuation continuation) {

@@ -38,6 +38,18 @@ public final class PrivacyStateHolder implements Monitorable {
         this.locationFlow = this.locationState;
     }
 
+    public final p0_2 getMicrophoneFlow() {
+        return this.microphoneFlow;
+    }
+
+    public final p0_2 getCameraFlow() {
+        return this.cameraFlow;
+    }
+
+    public final p0_2 getLocationFlow() {
+        return this.locationFlow;
+    }
+
     /**
      * Runs the camera update in the f0_2.b context. Returns the suspension marker while suspended,
      * otherwise Unit.

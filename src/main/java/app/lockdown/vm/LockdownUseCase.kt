@@ -1,0 +1,7 @@
+package app.lockdown.vm
+
+/** Turns lockdown mode on and off. */
+interface LockdownUseCase : b4.a_2 {
+    fun enable()
+    fun disable()
+}

@@ -1,0 +1,5 @@
+package d4;
+
+/** The root manager, as the dashboard holds it. */
+public interface a_2 {
+}

@@ -1,0 +1,28 @@
+package s3;
+
+import android.content.Context;
+
+import app.security.PrivacyStateHolder;
+import app.security.RootManager;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import x3.LockdownComponent;
+
+/** The app's services: each is created once, when first asked for, after the Application starts them. */
+public final class ServiceLocator {
+    public static Lazy<PrivacyStateHolder> rootPrivacy;
+    public static Lazy<RootManager> rootManager;
+    private static Lazy<LockdownComponent> lockdown;
+
+    public static void start(Context context) {
+        rootPrivacy = LazyKt.lazy(PrivacyStateHolder::new);
+        rootManager = LazyKt.lazy(RootManager::new);
+        lockdown = LazyKt.lazy(() -> new LockdownComponent(context));
+    }
+
+    public static LockdownComponent lockdownUseCase() {
+        return lockdown.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package s5;
+
+/** Stand-in for Shizuku's OnBinderReceivedListener. */
+public interface BinderReceivedListener {
+    void onBinderReceived();
+}

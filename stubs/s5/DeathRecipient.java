@@ -1,0 +1,6 @@
+package s5;
+
+/** Stand-in for Shizuku's OnBinderDeadListener. */
+public interface DeathRecipient {
+    void onBinderDead();
+}
