@@ -1,5 +1,5 @@
 package m5;
 
 /** Another name of MutableStateFlow (m5.p0_2). */
-public interface MutableStateFlow extends m5.p0_2 {
+public interface MutableStateFlow<T> extends m5.p0_2<T> {
 }

@@ -5,8 +5,11 @@ package m5
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
-/** Stand-in for kotlinx's MutableStateFlow(value) under its obfuscated name: the flow answers to each of its names. */
-fun b(value: Any?): p0_2 = ValueFlow(value)
+/* Stand-in for kotlinx's MutableStateFlow(value) under the names the code uses: the flow answers to each of its names. */
 
-private class ValueFlow(value: Any?) : MutableStateFlow, flow.MutableStateFlow, flows.MutableValueFlow,
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(value)
+fun b(value: Any?): p0_2<Any?> = ValueFlow(value)
+
+fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = ValueFlow(value)
+
+private class ValueFlow<T>(value: T) : MutableStateFlow<T>, flow.MutableStateFlow<T>, flows.MutableValueFlow<T>,
+    kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(value)

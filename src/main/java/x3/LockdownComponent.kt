@@ -11,6 +11,8 @@ class LockdownComponent(context: Context) : LockdownUseCase, LockdownManager {
     @JvmField
     val store = LockdownStore(context.getSharedPreferences("lockdown", Context.MODE_PRIVATE))
 
+    override val isEnabled get() = store.state.value
+
     override fun enable() = store.set(true)
 
     override fun disable() = store.set(false)

@@ -8,10 +8,10 @@ import t4.Continuation;
 import z4.Function0;
 
 /**
- * A click action whose kind selects the job to launch: 0 refreshes widgets, 1 toggles capture, 2
- * toggles lockdown, and any other value toggles root.
+ * A click action whose kind selects the job to launch: 0 toggles lockdown and refreshes widgets, 1
+ * toggles the microphone, 2 the camera, and any other value location.
  */
-public final class CoroutineLaunchAction extends Lambda implements Function0 {
+public class CoroutineLaunchAction extends Lambda implements Function0 {
    public final int kind;
    public final LockdownViewModel state;
 
@@ -31,15 +31,15 @@ public final class CoroutineLaunchAction extends Lambda implements Function0 {
             break;
          case 1:
             LockdownViewModel $this$toggleCapture = this.state;
-            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleCapture), null, 0, new ToggleCaptureJob($this$toggleCapture, (Continuation)null), 3);
+            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleCapture), null, 0, new ToggleLockdownJob($this$toggleCapture, (Continuation)null), 3);
             break;
          case 2:
             LockdownViewModel $this$toggleLockdown = this.state;
-            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleLockdown), null, 0, new ToggleLockdownJob($this$toggleLockdown, (Continuation)null), 3);
+            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleLockdown), null, 0, new ToggleRootJob($this$toggleLockdown, (Continuation)null), 3);
             break;
          default:
             LockdownViewModel $this$toggleRoot = this.state;
-            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleRoot), null, 0, new ToggleRootJob($this$toggleRoot, (Continuation)null), 3);
+            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleRoot), null, 0, new ToggleCaptureJob($this$toggleRoot, (Continuation)null), 3);
       }
 
    }

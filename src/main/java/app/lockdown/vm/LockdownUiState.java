@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.HashHelpers;
  * An immutable snapshot of the four lockdown flags. equals compares all four, so a state flow
  * treats an equal copy as no change.
  */
-public final class LockdownUiState {
+public final class LockdownUiState extends LockdownState {
    public final boolean lockdownActive;
    public final boolean micKilled;
    public final boolean cameraKilled;
@@ -17,6 +17,7 @@ public final class LockdownUiState {
       this.micKilled = micKilled;
       this.cameraKilled = cameraKilled;
       this.locationKilled = locationKilled;
+      super(lockdownActive, micKilled, cameraKilled, locationKilled);
    }
 
    /**

@@ -2,6 +2,8 @@ package app.lockdown.vm
 
 /** Turns lockdown mode on and off. */
 interface LockdownUseCase : b4.a_2 {
+    val isEnabled: Boolean
+
     fun enable()
     fun disable()
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import kotlinx.coroutines.flow.MutableStateFlow
+import m5.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -19,7 +19,8 @@ class LockdownViewModel(
      * Starts with every flag false; microphone, camera and location change only when the
      * controller's flows emit, and lockdown only through RefreshWidgetsJob.
      */
-    internal val state = MutableStateFlow(LockdownState(false, false, false, false))
+    @JvmField
+    internal val state = MutableStateFlow(LockdownState(lockdownUseCase.isEnabled, false, false, false))
     val uiState: StateFlow<LockdownState> = state
 
     init {

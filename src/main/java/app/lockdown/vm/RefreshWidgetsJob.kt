@@ -1,11 +1,17 @@
 package app.lockdown.vm
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import dev.robin.privacify.core.widget.LockdownWidgetProvider
 
 class RefreshWidgetsJob(
     private val viewModel: LockdownViewModel
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: LockdownViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // The target is computed once before the loop, so a concurrent toggle can make two calls
         // pick the same target.
