@@ -36,7 +36,10 @@ fun checkRadix(radix: Int): Int {
     return radix
 }
 
+/** Calls a compiled suspend lambda of the Java code from Kotlin. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun run(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    (block as Function2<Any?, Any?, Any?>).invoke(o5.d_2(scope.coroutineContext), t4.Adapter.of(continuation, t4.Adapter::class.java))
+suspend fun invokeBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+    (block as Function2<Any?, Any?, Any?>).invoke(receiver, t4.Adapter.of(continuation, t4.Adapter::class.java))
 }
+
+private suspend fun run(block: Any, scope: CoroutineScope): Any? = invokeBlock(block, o5.d_2(scope.coroutineContext))

@@ -7,7 +7,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 /* Stand-in for kotlinx's MutableStateFlow(value) under the names the code uses: the flow answers to each of its names. */
 
-fun b(value: Any?): p0_2<Any?> = ValueFlow(value)
+fun <T> b(value: T): p0_2<T> = ValueFlow(value)
 
 fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = ValueFlow(value)
 

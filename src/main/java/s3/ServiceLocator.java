@@ -2,6 +2,7 @@ package s3;
 
 import android.content.Context;
 
+import app.scan.SystemScanner;
 import app.security.PrivacyStateHolder;
 import app.security.RootManager;
 
@@ -14,11 +15,15 @@ import x3.LockdownComponent;
 public final class ServiceLocator {
     public static Lazy<PrivacyStateHolder> rootPrivacy;
     public static Lazy<RootManager> rootManager;
+    public static Lazy<SystemScanner> scanner;
+    public static Lazy<t3.a_2> shell;
     private static Lazy<LockdownComponent> lockdown;
 
     public static void start(Context context) {
         rootPrivacy = LazyKt.lazy(PrivacyStateHolder::new);
         rootManager = LazyKt.lazy(RootManager::new);
+        scanner = LazyKt.lazy(() -> new SystemScanner(context));
+        shell = LazyKt.lazy(() -> new t3.a_2(context));
         lockdown = LazyKt.lazy(() -> new LockdownComponent(context));
     }
 

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun cameraToggleCoroutine(viewModel: DashboardViewModel) {
     val rootedFlow = (viewModel.rootManager as RootManager).rootedFlow
     // collectLatest cancels an unfinished update when a newer rooted value arrives.
-    rootedFlow.collectLatest { rootedUpdateSuspend(viewModel) }
+    rootedFlow.collectLatest { rootedUpdateSuspend(viewModel, it) }
 }

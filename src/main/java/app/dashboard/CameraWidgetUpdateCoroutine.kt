@@ -5,9 +5,9 @@ import dev.robin.privacify.core.widget.PrivacyControlsWidgetProvider
 
 suspend fun cameraWidgetUpdateCoroutine(viewModel: DashboardViewModel) {
     (viewModel.rootPrivacyController as PrivacyStateHolder).run {
-        // Passes the inverse of the current cameraFlow value; widgets refresh only after it
+        // Passes the inverse of the current microphoneFlow value; widgets refresh only after it
         // returns.
-        refreshMicrophone(!cameraFlow.value)
+        refreshMicrophone(!(microphoneFlow.value as Boolean))
         PrivacyControlsWidgetProvider.updateAllWidgets(AppContextProvider.context)
     }
 }

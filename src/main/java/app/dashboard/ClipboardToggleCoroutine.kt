@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun clipboardToggleCoroutine(viewModel: DashboardViewModel) {
     val cameraFlow = (viewModel.rootPrivacyController as PrivacyStateHolder).cameraFlow
     // collectLatest drops an unfinished update once a newer cameraFlow value is emitted.
-    cameraFlow.collectLatest { cameraDisabledUpdateSuspend(viewModel) }
+    cameraFlow.collectLatest { cameraDisabledUpdateSuspend(viewModel, it) }
 }

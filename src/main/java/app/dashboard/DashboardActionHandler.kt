@@ -33,7 +33,7 @@ class DashboardActionHandler(
             }
             else -> {
                 when (any as KillSwitch) {
-                    KillSwitch.CAMERA -> {
+                    KillSwitch.CameraKill -> {
                         // Each kill switch acts only when uiState reports isRooted. Otherwise the
                         // call silently does nothing.
                         if (viewModel.uiState.value.isRooted) {
@@ -44,21 +44,21 @@ class DashboardActionHandler(
                             }
                         }
                     }
-                    KillSwitch.MIC -> {
+                    KillSwitch.MicKill -> {
                         if (viewModel.uiState.value.isRooted) {
                             viewModel.viewModelScope.launch {
                                 cameraWidgetUpdateCoroutine(viewModel)
                             }
                         }
                     }
-                    KillSwitch.LOCATION -> {
+                    KillSwitch.LocationKill -> {
                         if (viewModel.uiState.value.isRooted) {
                             viewModel.viewModelScope.launch {
                                 locationWidgetUpdateCoroutine(viewModel)
                             }
                         }
                     }
-                    KillSwitch.LOCKDOWN -> {
+                    KillSwitch.Lockdown -> {
                         if (viewModel.uiState.value.isRooted) {
                             viewModel.viewModelScope.launch {
                                 lockdownWidgetUpdateCoroutine(viewModel)

@@ -16,8 +16,8 @@ public final class DashboardViewModel extends s0_2 {
     public final d4.b_2 rootPrivacyController;
     public final a4.c_2 scanUseCase;
     public final t3.a_2 shellUseCase;
-    public final p0_2 state;
-    public final p0_2 uiState;
+    public final p0_2<DashboardUiState> state;
+    public final p0_2<DashboardUiState> uiState;
 
     static {
         Companion = new k3.d_2(8, 0);

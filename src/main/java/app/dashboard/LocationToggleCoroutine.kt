@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun locationToggleCoroutine(viewModel: DashboardViewModel) {
     val microphoneFlow = (viewModel.rootPrivacyController as PrivacyStateHolder).microphoneFlow
     // collectLatest drops an unfinished update once a newer microphoneFlow value is emitted.
-    microphoneFlow.collectLatest { micDisabledUpdateSuspend(viewModel) }
+    microphoneFlow.collectLatest { micDisabledUpdateSuspend(viewModel, it) }
 }

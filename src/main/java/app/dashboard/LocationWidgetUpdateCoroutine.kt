@@ -5,9 +5,9 @@ import dev.robin.privacify.core.widget.PrivacyControlsWidgetProvider
 
 suspend fun locationWidgetUpdateCoroutine(viewModel: DashboardViewModel) {
     (viewModel.rootPrivacyController as PrivacyStateHolder).run {
-        // Passes the inverse of the current microphoneFlow value; widgets refresh only after it
+        // Passes the inverse of the current locationFlow value; widgets refresh only after it
         // returns.
-        refreshLocation(!microphoneFlow.value)
+        refreshLocation(!(locationFlow.value as Boolean))
         PrivacyControlsWidgetProvider.updateAllWidgets(AppContextProvider.context)
     }
 }

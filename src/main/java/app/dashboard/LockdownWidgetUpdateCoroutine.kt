@@ -11,10 +11,10 @@ suspend fun lockdownWidgetUpdateCoroutine(viewModel: DashboardViewModel) {
         // ran.
         if (!viewModel.uiState.value.lockdownEnabled) {
             (viewModel.lockdownUseCase as LockdownManager).engage()
-            viewModel._uiStateMutable.update { it.copy(lockdownEnabled = true) }
+            viewModel.state.update { it.copy(lockdownEnabled = true) }
         } else {
             (viewModel.lockdownUseCase as LockdownManager).release()
-            viewModel._uiStateMutable.update { it.copy(lockdownEnabled = false) }
+            viewModel.state.update { it.copy(lockdownEnabled = false) }
         }
         LockdownWidgetProvider.updateAllWidgets(AppContextProvider.context)
     }

@@ -5,9 +5,9 @@ import dev.robin.privacify.core.widget.PrivacyControlsWidgetProvider
 
 suspend fun micWidgetUpdateCoroutine(viewModel: DashboardViewModel) {
     (viewModel.rootPrivacyController as PrivacyStateHolder).run {
-        // Passes the inverse of the current locationFlow value; widgets refresh only after it
+        // Passes the inverse of the current cameraFlow value; widgets refresh only after it
         // returns.
-        refreshCamera(!locationFlow.value)
+        refreshCamera(!(cameraFlow.value as Boolean))
         PrivacyControlsWidgetProvider.updateAllWidgets(AppContextProvider.context)
     }
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun notificationsToggleCoroutine(viewModel: DashboardViewModel) {
     val locationFlow = (viewModel.rootPrivacyController as PrivacyStateHolder).locationFlow
     // collectLatest drops an unfinished update once a newer locationFlow value is emitted.
-    locationFlow.collectLatest { locationDisabledUpdateSuspend(viewModel) }
+    locationFlow.collectLatest { locationDisabledUpdateSuspend(viewModel, it) }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun scanSystemCoroutine(viewModel: DashboardViewModel) {
     // isScanning is cleared only after scan() returns; if scan throws, it stays true.
-    viewModel._uiStateMutable.update { it.copy(message = "Scanning system...", isScanning = true) }
+    viewModel.state.update { it.copy(statusSubtitle = "Scanning system...", isScanning = true) }
     (viewModel.scanUseCase as SystemScanner).scan()
-    viewModel._uiStateMutable.update { it.copy(message = "Scan complete. Dashboard is up to date.", isScanning = false) }
+    viewModel.state.update { it.copy(statusSubtitle = "Scan complete. Dashboard is up to date.", isScanning = false) }
 }

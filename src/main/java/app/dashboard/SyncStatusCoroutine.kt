@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun syncStatusCoroutine(viewModel: DashboardViewModel) {
     val automationFlow = viewModel.shellUseCase.automationFlow
     // collectLatest cancels an unfinished update when automationFlow emits again.
-    automationFlow.collectLatest { automationUpdateSuspend(viewModel) }
+    automationFlow.collectLatest { automationUpdateSuspend(viewModel, it) }
 }

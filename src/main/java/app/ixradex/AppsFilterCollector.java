@@ -43,7 +43,7 @@ public final class AppsFilterCollector extends SuspendBlock implements functions
         b1_2.Z(result);
         List items = (List) this.items;
         PermissionViewModel model = this.model;
-        MutableValueFlow stateFlow = model.state;
+        MutableValueFlow stateFlow = (MutableValueFlow) model.state;
         // Retries until the state is replaced without a concurrent change
         while (true) {
             Object value = stateFlow.getValue();

@@ -4,7 +4,7 @@ import androidx.lifecycle.b1_2;
 
 import java.util.List;
 
-public final class AppsUiState {
+public class AppsUiState {
     public final List apps;
     public final String query;
     public final RiskFilter filter;
@@ -39,7 +39,7 @@ public final class AppsUiState {
         b1_2.B(apps, "apps");
         b1_2.B(query, "query");
         b1_2.B(filter, "filter");
-        return new AppsUiState(apps, query, filter);
+        return new PermissionListState(apps, query, filter);
     }
 
     @Override

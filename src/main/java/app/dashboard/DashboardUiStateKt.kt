@@ -1,0 +1,65 @@
+package app.dashboard
+
+import c0.invokeBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
+import model.AppRiskInfo
+
+fun DashboardUiState.copy(
+    privacyScore: Int = this.privacyScore, statusSubtitle: String = this.statusSubtitle,
+    micAccessCount: Int = this.micAccessCount, cameraAccessCount: Int = this.cameraAccessCount,
+    locationAccessCount: Int = this.locationAccessCount, lockdownEnabled: Boolean = this.lockdownEnabled,
+    micDisabled: Boolean = this.micDisabled, cameraDisabled: Boolean = this.cameraDisabled,
+    locationDisabled: Boolean = this.locationDisabled, isRooted: Boolean = this.isRooted,
+    isScanning: Boolean = this.isScanning, automationEnabled: Boolean = this.automationEnabled
+) = DashboardUiState(privacyScore, statusSubtitle, micAccessCount, cameraAccessCount, locationAccessCount, lockdownEnabled,
+    micDisabled, cameraDisabled, locationDisabled, isRooted, isScanning, shellType, automationEnabled)
+
+suspend fun rootedUpdateSuspend(viewModel: DashboardViewModel, value: Any?) = invokeBlock(RootedUpdateSuspend(viewModel, null), value)
+
+suspend fun micDisabledUpdateSuspend(viewModel: DashboardViewModel, value: Any?) = invokeBlock(MicDisabledUpdateSuspend(viewModel, null), value)
+
+suspend fun cameraDisabledUpdateSuspend(viewModel: DashboardViewModel, value: Any?) = invokeBlock(CameraDisabledUpdateSuspend(viewModel, null), value)
+
+suspend fun locationDisabledUpdateSuspend(viewModel: DashboardViewModel, value: Any?) = invokeBlock(LocationDisabledUpdateSuspend(viewModel, null), value)
+
+suspend fun automationUpdateSuspend(viewModel: DashboardViewModel, value: Any?) = invokeBlock(AutomationUpdateSuspend(viewModel, null), value)
+
+/** Writes a scan into the dashboard: the score loses 10 for each High-risk app and 3 for each Medium one. */
+fun scanUpdateSuspend(viewModel: DashboardViewModel, apps: List<AppRiskInfo>) {
+    val high = apps.count { it.riskLevel == app.ixradex.RiskLevel.High }
+    val medium = apps.count { it.riskLevel == app.ixradex.RiskLevel.Medium }
+    fun holding(vararg names: String) = apps.count { app -> names.any { it in app.permissions } }
+    viewModel.state.update {
+        it.copy(
+            privacyScore = (100 - 10 * high - 3 * medium).coerceAtLeast(0),
+            micAccessCount = holding("android.permission.RECORD_AUDIO"),
+            cameraAccessCount = holding("android.permission.CAMERA"),
+            locationAccessCount = holding("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        )
+    }
+}
+
+class CameraToggleCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = cameraToggleCoroutine(viewModel)
+}
+
+class LocationToggleCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = locationToggleCoroutine(viewModel)
+}
+
+class ClipboardToggleCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = clipboardToggleCoroutine(viewModel)
+}
+
+class NotificationsToggleCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = notificationsToggleCoroutine(viewModel)
+}
+
+class AutomationStateCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = automationStateCoroutine(viewModel)
+}
+
+class SyncStatusCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = syncStatusCoroutine(viewModel)
+}
