@@ -3,6 +3,7 @@ package app.hosts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import v4.invoke
 
 internal class DomainBlockJob(private val domain: String, private val viewModel: HostsViewModel) {
 
@@ -21,11 +22,11 @@ internal class DomainBlockJob(private val domain: String, private val viewModel:
         }
 
         withContext(Dispatchers.Main) {
-            app.hosts.AddRuleAction(successful, domain).invoke()
+            app.hosts.AddRuleAction(viewModel, successful, domain, null).invoke()
         }
 
         // Re-reads the file so the editor shows what is actually stored.
         val freshContent = HostsRepository.read()
-        viewModel._state.update { it.copy(content = freshContent) }
+        viewModel.mutableState.update { HostsEditorUiState.copy(it, freshContent, null, null, 14) }
     }
 }

@@ -2,6 +2,7 @@ package app.hosts
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import v4.invoke
 
 internal class HostsCheckJob(private val viewModel: HostsViewModel) {
 
@@ -13,7 +14,7 @@ internal class HostsCheckJob(private val viewModel: HostsViewModel) {
         val success = HostsRepository.write(content)
 
         withContext(Dispatchers.Main) {
-            app.hosts.SaveHostsAction(success).invoke()
+            app.hosts.SaveHostsAction(viewModel, success, null).invoke()
         }
     }
 }

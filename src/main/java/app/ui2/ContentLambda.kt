@@ -488,7 +488,7 @@ class ContentLambda(
                 y3_2.a(ruleText, RuleTextChangeAction(viewModel, 0), weightElement, false, false, null, null,
                     HostsComposables.rulePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, shape, textFieldColors, composerImpl, 12582912, 12582912, 48, 1965944)
-                val addAction = AddRuleAction(viewModel, 0)
+                val addAction = HostsClickCallback(viewModel, 0)
                 // The add button shares the input's shape, so both edges of the row match.
                 q0.g_2.b(addAction, null, false, shape,
                     e0.u0_2.a((composerImpl.m(colorSchemeLocal) as e0.f1_2).a,

@@ -1,0 +1,3 @@
+package app.hosts
+
+typealias HostsRepository = hosts.HostsFileManager
