@@ -1,0 +1,247 @@
+package g0;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import screen.Node;
+
+/** Stand-in for Compose's ComposerImpl with its Composition: runs every composable, keeps remembered values per group position, builds a node tree. */
+public class q_2 implements m_2 {
+    /** A remembered value told when it leaves the composition (Compose's RememberObserver.onForgotten). */
+    public interface Forgotten {
+        void forgotten();
+    }
+
+    private static final List<q_2> ROOTS = new ArrayList<>();
+    private static boolean scheduled;
+
+    public final Object a = new Applier();
+    public int P;
+    public boolean O = true;
+    public Node root = new Node("Root");
+
+    private final Object content;
+    private final Map<String, List<Object>> slots = new HashMap<>();
+    private final Set<String> seen = new HashSet<>();
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final List<Runnable> sideEffects = new ArrayList<>();
+    private boolean read;
+
+    public q_2(Object content) {
+        this.content = content;
+        ROOTS.add(this);
+        compose();
+    }
+
+    /** A state changed: the roots compose again once, on the main looper. */
+    public static synchronized void schedule() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (q_2.class) {
+                scheduled = false;
+            }
+            for (q_2 composition : new ArrayList<>(ROOTS)) {
+                composition.compose();
+            }
+        });
+    }
+
+    public void compose() {
+        root = new Node("Root");
+        nodes.clear();
+        nodes.push(root);
+        seen.clear();
+        frames.clear();
+        frames.push(new Frame("", slots.computeIfAbsent("", k -> new ArrayList<>())));
+        seen.add("");
+        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        for (String path : new ArrayList<>(slots.keySet())) {
+            if (!seen.contains(path)) {
+                slots.remove(path).forEach(q_2::forget);
+            }
+        }
+        List<Runnable> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        effects.forEach(Runnable::run);
+    }
+
+    public void dispose() {
+        ROOTS.remove(this);
+        slots.values().forEach(values -> values.forEach(q_2::forget));
+        slots.clear();
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof Forgotten) {
+            ((Forgotten) value).forgotten();
+        }
+    }
+
+    void sideEffect(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
+    private void start(Object key) {
+        Frame parent = frames.peek();
+        int n = parent.counts.merge(key, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + key + (n == 0 ? "" : "#" + n);
+        seen.add(path);
+        frames.push(new Frame(path, slots.computeIfAbsent(path, k -> new ArrayList<>())));
+        P = path.hashCode();
+        read = false;
+    }
+
+    private void end() {
+        Frame frame = frames.pop();
+        while (frame.values.size() > frame.cursor) {
+            forget(frame.values.remove(frame.values.size() - 1));
+        }
+        P = frames.peek().path.hashCode();
+        read = false;
+    }
+
+    /** skipping: never, every composable runs. */
+    public boolean B() {
+        return false;
+    }
+
+    /** skipToGroupEnd. */
+    public void P() {
+    }
+
+    /** startReplaceableGroup. */
+    public void U(int key) {
+        start(key);
+    }
+
+    /** end(isNode): endReplaceableGroup or endNode. */
+    public void t(boolean node) {
+        end();
+        if (node) {
+            nodes.pop();
+        }
+    }
+
+    /** startReusableGroup keyed by a value, deactivateToEndGroup, endReusableGroup. */
+    public void W(Object key) {
+        start(key);
+    }
+
+    public void q(boolean changed) {
+    }
+
+    public void w() {
+        end();
+    }
+
+    /** rememberedValue. */
+    public Object K() {
+        Frame frame = frames.peek();
+        Object value = frame.cursor < frame.values.size() ? frame.values.get(frame.cursor) : l_2.h;
+        frame.cursor++;
+        read = true;
+        return value;
+    }
+
+    /** updateRememberedValue: replaces the value just read, or adds the next one. */
+    public void g0(Object value) {
+        Frame frame = frames.peek();
+        if (!read) {
+            frame.cursor++;
+        }
+        read = false;
+        int index = frame.cursor - 1;
+        if (index < frame.values.size()) {
+            Object old = frame.values.set(index, value);
+            if (old != value) {
+                forget(old);
+            }
+        } else {
+            frame.values.add(value);
+        }
+    }
+
+    /** changed: compares with the value remembered here and remembers the new one. */
+    public boolean g(Object value) {
+        if (Objects.equals(K(), value)) {
+            read = false;
+            return false;
+        }
+        g0(value);
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    /** consume: no local is provided here, each gives its default. */
+    public Object m(m3 local) {
+        return local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public s1_2 p() {
+        return Locals.EMPTY;
+    }
+
+    /** startReusableNode: the node's group. */
+    public void X() {
+        start(125);
+    }
+
+    /** createNode: the factory makes the node, which joins its parent. */
+    public void o(Object factory) {
+        Node node = (Node) ((kotlin.jvm.functions.Function0) factory).invoke();
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** useNode. */
+    public void j0() {
+        o((kotlin.jvm.functions.Function0<Node>) () -> new Node("Node"));
+    }
+
+    /** The node being emitted, for Updater.set. */
+    public Node node() {
+        return nodes.peek();
+    }
+
+    private static final class Frame {
+        final String path;
+        final List<Object> values;
+        final Map<Object, Integer> counts = new HashMap<>();
+        int cursor;
+
+        Frame(String path, List<Object> values) {
+            this.path = path;
+            this.values = values;
+        }
+    }
+
+    private static final class Applier implements d_2 {
+    }
+
+    private static final class Locals implements s1_2 {
+        static final Locals EMPTY = new Locals();
+    }
+}
