@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in for Compose's CompositionLocal: its default comes from a factory, made once. */
-public class m3 {
+public class m3 implements runtime.LocalKey, runtime.ProvidableCompositionLocal, locals.LocalKey {
     private final kotlin.jvm.functions.Function0 factory;
     private Object value;
     private boolean made;

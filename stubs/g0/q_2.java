@@ -13,7 +13,8 @@ import java.util.Set;
 import screen.Node;
 
 /** Stand-in for Compose's ComposerImpl with its Composition: runs every composable, keeps remembered values per group position, builds a node tree. */
-public class q_2 implements m_2 {
+public class q_2 extends runtime.UiComposerImpl implements m_2, Composer, ComposerImpl, runtime.ComposerApi, runtime.ComposeContext, runtime.UiComposer,
+        state.Composer, state.ComposerImpl, app.state.Composer, app.state.ComposerImpl {
     /** A remembered value told when it leaves the composition (Compose's RememberObserver.onForgotten). */
     public interface Forgotten {
         void forgotten();
@@ -22,7 +23,7 @@ public class q_2 implements m_2 {
     private static final List<q_2> ROOTS = new ArrayList<>();
     private static boolean scheduled;
 
-    public final Object a = new Applier();
+    public final Object a = applier;
     public int P;
     public boolean O = true;
     public Node root = new Node("Root");
@@ -98,8 +99,12 @@ public class q_2 implements m_2 {
         String path = parent.path + "/" + key + (n == 0 ? "" : "#" + n);
         seen.add(path);
         frames.push(new Frame(path, slots.computeIfAbsent(path, k -> new ArrayList<>())));
-        P = path.hashCode();
+        hash(path);
         read = false;
+    }
+
+    private void hash(String path) {
+        P = compoundKeyHash = keyHash = path.hashCode();
     }
 
     private void end() {
@@ -107,7 +112,7 @@ public class q_2 implements m_2 {
         while (frame.values.size() > frame.cursor) {
             forget(frame.values.remove(frame.values.size() - 1));
         }
-        P = frames.peek().path.hashCode();
+        hash(frames.peek().path);
         read = false;
     }
 
@@ -238,10 +243,10 @@ public class q_2 implements m_2 {
         }
     }
 
-    private static final class Applier implements d_2 {
+    public static final class Applier implements runtime.Applier, runtime.NodeApplier {
     }
 
-    private static final class Locals implements s1_2 {
+    private static final class Locals implements runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalValueMap {
         static final Locals EMPTY = new Locals();
     }
 }

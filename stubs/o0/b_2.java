@@ -1,7 +1,7 @@
 package o0;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a composable block under its own group key. */
-public class b_2 implements z4.e_2, z4.f_2, z4.g_2 {
+public class b_2 implements z4.e_2, z4.f_2, z4.g_2, composable.ComposableBlock {
     public final int key;
     public Object block;
 

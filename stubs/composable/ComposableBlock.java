@@ -1,0 +1,5 @@
+package composable;
+
+/** Another name of Compose's ComposableLambda (o0.b_2). */
+public interface ComposableBlock {
+}

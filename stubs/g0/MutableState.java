@@ -1,0 +1,5 @@
+package g0;
+
+/** Another name of Compose's MutableState (g0.g1_2). */
+public interface MutableState extends g0.g1_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Another name of Compose's Composer (g0.m_2); the working one is g0.q_2. */
+public interface ComposeContext extends g0.m_2 {
+}

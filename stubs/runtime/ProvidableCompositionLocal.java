@@ -1,0 +1,5 @@
+package runtime;
+
+/** Another name of Compose's CompositionLocal (g0.m3). */
+public interface ProvidableCompositionLocal {
+}
