@@ -1,0 +1,5 @@
+package snapshot;
+
+/** Stand-in for Compose's StateObjectImpl. */
+public abstract class StateObjectBase {
+}
