@@ -1,9 +1,10 @@
 package dev.robin.privacify;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-public final class MainActivity extends Activity {
+import androidx.activity.ComponentActivity;
+
+public final class MainActivity extends ComponentActivity {
     public static MainActivity instance;
 
     public static void handleStatusAction() {
@@ -13,6 +14,8 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        // The root content (ContentHolder.content) comes in once the app's root composable compiles.
+        setContent((z4.e_2) (composer, changed) -> q4.l_2.a);
     }
 
     @Override
