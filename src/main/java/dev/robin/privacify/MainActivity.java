@@ -1,14 +1,15 @@
 package dev.robin.privacify;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
 
 import app.lockdown.ui.ShizukuPermissionHandler;
 
 import s5.OnRequestPermissionResultListener;
 import s5.i_2;
 
-public final class MainActivity extends Activity {
+public final class MainActivity extends ComponentActivity {
     public static MainActivity instance;
     private final OnRequestPermissionResultListener shizukuListener = ShizukuPermissionHandler::handleShizukuPermissionResult;
 
@@ -21,6 +22,8 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         instance = this;
         i_2.addRequestPermissionResultListener(shizukuListener);
+        // The root content (ContentHolder.content) comes in once the app's root composable compiles.
+        setContent((z4.e_2) (composer, changed) -> q4.l_2.a);
     }
 
     @Override
