@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A value type. Equality covers all six fields, and permissions is compared as a list.
  */
-public final class AppDetailInfo {
+public final class AppDetailInfo implements AppDetails {
     public final String packageName;
     public final String appName;
     public final RiskLevel riskLevel;
