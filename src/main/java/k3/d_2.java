@@ -4,11 +4,15 @@ import androidx.lifecycle.b1_2;
 
 import app.dashboard.DashboardViewModel;
 import app.ixradex.PermissionViewModel;
+import app.lockdown.vm.AppContextProvider;
+import app.onboarding.OnboardingViewModel;
+
+import data.DevicePermissionChecker;
 
 import s3.ServiceLocator;
 
-/** The view models' companion: the initializer that builds kind 7, PermissionViewModel, or 8, DashboardViewModel, from the app's services. */
-public final class d_2 extends a5.i_2 implements z4.c_2 {
+/** The view models' companion: the initializer that builds kind 7, PermissionViewModel, 8, DashboardViewModel, or 11, OnboardingViewModel, from the app's services. */
+public class d_2 extends a5.i_2 implements z4.c_2 {
     public final int kind;
 
     public d_2(int kind, int unused) {
@@ -19,6 +23,9 @@ public final class d_2 extends a5.i_2 implements z4.c_2 {
     @Override
     public final Object j(Object extras) {
         b1_2.B((f3.b_2) extras, "$this$initializer");
+        if (this.kind == 11) {
+            return new OnboardingViewModel(new DevicePermissionChecker(AppContextProvider.INSTANCE.get()));
+        }
         if (this.kind == 7) {
             return new PermissionViewModel(ServiceLocator.scanner.getValue());
         }

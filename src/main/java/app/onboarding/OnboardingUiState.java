@@ -9,7 +9,7 @@ import domain.OnboardingStep;
  * Immutable snapshot of onboarding progress; updates always go through copy$default and a
  * compare-and-set on the state flow.
  */
-public final class OnboardingUiState {
+public final class OnboardingUiState implements viewmodel.StepsState {
     public final OnboardingStep step;
     public final boolean rootGranted;
     public final boolean shizukuGranted;

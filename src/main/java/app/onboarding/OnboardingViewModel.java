@@ -11,7 +11,7 @@ import flow.StateFlowKt;
 import scopes.Launcher;
 import support.Support;
 
-public final class OnboardingViewModel extends s0_2 {
+public final class OnboardingViewModel extends s0_2 implements viewmodel.StepsViewModel {
     /**
      * Companion instance built from fixed constructor arguments.
      */
@@ -59,5 +59,27 @@ public final class OnboardingViewModel extends s0_2 {
                 return;
             }
         }
+    }
+
+    public final void next() {
+        OnboardingStep[] steps = OnboardingStep.values();
+        int ordinal = ((OnboardingUiState) this.state.getValue()).step.ordinal();
+        if (ordinal + 1 < steps.length) {
+            update(OnboardingUiState.copy$default((OnboardingUiState) this.state.getValue(), steps[ordinal + 1], false, false, false, false, false, false, 126));
+        }
+    }
+
+    public final void checkPermissions(android.content.Context context) {
+        PermissionChecker checker = this.permissionChecker;
+        update(OnboardingUiState.copy$default((OnboardingUiState) this.state.getValue(), null, false, false, false, false, true, false, 95));
+        update(OnboardingUiState.copy$default((OnboardingUiState) this.state.getValue(), null, checker.hasRoot(), checker.hasShizuku(), checker.hasUsageAccess(context), checker.hasNotificationPermission(context), false, false, 65));
+    }
+
+    public final void finish() {
+        this.permissionChecker.setCompleted();
+    }
+
+    private void update(OnboardingUiState updated) {
+        this.mutableState.setValue(updated);
     }
 }

@@ -1,0 +1,9 @@
+package domain;
+
+/** The onboarding's pages, in order. */
+public enum OnboardingStep implements steps.Step, states.PageState {
+    Welcome,
+    Acknowledgement,
+    SystemCheck,
+    Ready
+}

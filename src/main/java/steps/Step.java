@@ -1,0 +1,6 @@
+package steps;
+
+/** The onboarding step (domain.OnboardingStep), as its page switch reads it. */
+public interface Step {
+    int ordinal();
+}
