@@ -1,0 +1,6 @@
+package h3;
+
+/** Stand-in for navigation's PopUpToBuilder: a is inclusive. */
+public final class i0_2 {
+    public boolean a;
+}
