@@ -1,6 +1,6 @@
 package q0;
 
-/** Stand-in for library helpers under an obfuscated name: B1 viewModelScope; Compose's F1 invalidApplier, v2 Updater.set, z0 composableLambda, x0 collectAsState. */
+/** Stand-in for library helpers under an obfuscated name: B1 viewModelScope; Compose's F1 invalidApplier, v2 Updater.set, z0 composableLambda, x0 collectAsState; material3's b Button, G TextButton, q IconButton, n DropdownMenuItem. */
 public final class g_2 {
     public static kotlinx.coroutines.CoroutineScope B1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
@@ -28,5 +28,31 @@ public final class g_2 {
 
     public static g0.l3_2 x0(Object flow, Object composer) {
         return g0.CollectKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, (g0.m_2) composer);
+    }
+
+    public static void b(Object onClick, s0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactions, Object content, g0.m_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, p.a1_2.a, composer);
+    }
+
+    public static void G(Object onClick, s0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactions, Object content, g0.m_2 composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, p.a1_2.a, composer);
+    }
+
+    public static void q(Object onClick, s0.q_2 modifier, boolean enabled, Object colors, Object interactions, Object content, g0.m_2 composer, int changed, int defaults) {
+        button("IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content, null, composer);
+    }
+
+    public static void n(Object text, Object onClick, s0.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object padding, Object interactions, g0.m_2 composer, int changed, int defaults) {
+        button("MenuItem", onClick, modifier, enabled || (defaults & 32) != 0, text, null, composer);
+    }
+
+    /** A node that a tap routes to onClick, labelled by its content's text. */
+    private static void button(String kind, Object onClick, s0.q_2 modifier, boolean enabled, Object content, Object scope, g0.m_2 composer) {
+        screen.Node node = screen.Ui.open(composer, kind, modifier);
+        if (enabled) {
+            node.onClick = (kotlin.jvm.functions.Function0) onClick;
+        }
+        screen.Ui.content(content, scope, composer);
+        screen.Ui.close(composer);
     }
 }

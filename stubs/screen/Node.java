@@ -5,7 +5,7 @@ import java.util.List;
 
 /** A node of the composed tree: what a user sees of it (kind, text, state) and what it does when used. */
 public final class Node {
-    public final String kind;
+    public String kind;
     public final List<Node> children = new ArrayList<>();
     public String text;
     public Boolean checked;

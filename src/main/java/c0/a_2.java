@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Holder of kotlinx.coroutines' builders under obfuscated names (k0 launch, J0 withContext, b
- * CoroutineScope, o SupervisorJob), beside the app's composables; its instances are result contracts.
+ * CoroutineScope, o SupervisorJob) and material3's (l Switch, f Divider), beside the app's composables; its instances are result contracts.
  */
 public abstract class a_2 {
     public abstract Object o0(Intent result, int code);
@@ -29,5 +29,15 @@ public abstract class a_2 {
 
     public static t4.j_2 o() {
         return BuildersKt.SupervisorJob();
+    }
+
+    public static void l(boolean checked, z4.c_2 onCheckedChange, s0.q_2 modifier, boolean enabled, g0.m_2 composer, int changed, int defaults) {
+        screen.Node node = screen.Ui.leaf(composer, "Switch", modifier);
+        node.checked = checked;
+        node.onCheckedChange = enabled || (defaults & 8) != 0 ? onCheckedChange : null;
+    }
+
+    public static void f(s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
+        screen.Ui.leaf(composer, "Divider", modifier);
     }
 }

@@ -1,0 +1,15 @@
+package c1;
+
+/** Stand-in for ImageVector: it keeps its name, which an icon shows when it has no description. */
+public final class e_2 {
+    public final String a;
+
+    public e_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

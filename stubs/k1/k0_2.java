@@ -1,0 +1,15 @@
+package k1;
+
+/** Stand-in for MeasurePolicy: the layout itself is ignored, the policy only names the node's kind. */
+public class k0_2 {
+    private final String kind;
+
+    public k0_2(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}

@@ -1,0 +1,8 @@
+package m1;
+
+/** Stand-in for ComposeUiNode.Constructor: makes a layout node. */
+public final class j_2 implements kotlin.jvm.functions.Function0<screen.Node> {
+    public screen.Node invoke() {
+        return new screen.Node("Layout");
+    }
+}

@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for UriHandler. */
+public interface u2_2 {
+}

@@ -1,0 +1,6 @@
+package p;
+
+/** Stand-in for RowScope (a = RowScopeInstance). */
+public class a1_2 {
+    public static final a1_2 a = new a1_2();
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for Arrangement.Vertical. */
+public interface b_2 {
+}

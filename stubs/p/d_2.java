@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for Arrangement.Horizontal. */
+public interface d_2 {
+}

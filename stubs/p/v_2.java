@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for ColumnScope. */
+public interface v_2 {
+}

@@ -1,0 +1,5 @@
+package r1;
+
+/** Stand-in for SemanticsPropertyReceiver. */
+public interface v_2 extends SemanticsPropertyReceiver {
+}

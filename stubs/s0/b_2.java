@@ -1,0 +1,11 @@
+package s0;
+
+/** Stand-in for the Alignment companion: h TopStart, k Center, m Top, n CenterVertically, p Start, q CenterHorizontally. */
+public final class b_2 {
+    public static final i_2 h = new i_2("TopStart");
+    public static final i_2 k = new i_2("Center");
+    public static final i_2 m = new i_2("Top");
+    public static final i_2 n = new i_2("CenterVertically");
+    public static final i_2 p = new i_2("Start");
+    public static final i_2 q = new i_2("CenterHorizontally");
+}

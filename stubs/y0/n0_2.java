@@ -1,0 +1,10 @@
+package y0;
+
+/** Stand-in for SolidColor. */
+public final class n0_2 {
+    public final long a;
+
+    public n0_2(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,11 @@
+package y0;
+
+/** Stand-in for Color: colours are ARGB longs; b Black, c White, b(colour, alpha) copy(alpha). */
+public final class s_2 {
+    public static final long b = 0xFF000000L;
+    public static final long c = 0xFFFFFFFFL;
+
+    public static long b(long color, float alpha) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+    }
+}
