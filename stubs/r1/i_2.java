@@ -11,8 +11,8 @@ public final class i_2 implements v_2, SemanticsConfiguration {
         }
     }
 
-    /** What a user is told of the node: its description, then its state. */
+    /** What a user is told of the node: its description, else its state. */
     String told() {
-        return description == null ? state : state == null ? description : description + ", " + state;
+        return description != null ? description : state;
     }
 }
