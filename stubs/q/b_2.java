@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for LazyItemScope. */
+public interface b_2 {
+}
