@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 
 import app.dashboard.LockdownDescription;
-import app.dashboard.ScanButtonLambda;
+import app.dashboard.ScanButtonCache;
 import app.dashboard.SemanticsLambda;
 import app.hosts.HostsEditorUiState;
 import app.hosts.HostsViewModel;
@@ -36,7 +36,7 @@ public class MaterialTest {
         activity.setContent((z4.e_2) (composer, changed) -> {
             String domain = ((HostsEditorUiState) q0.g_2.x0(viewModel.getState(), composer).getValue()).newDomain;
             app.screens.y3_2.a(domain, new RuleTextChangeAction(viewModel, 0), null, false, false, null, null, DialogContent.SEARCH_CONTENT, DialogContent.SEARCH_ICON_CONTENT, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (g0.m_2) composer, 0, 0, 0, 1965688);
-            q0.g_2.b(new OpenLinkAction(new n1.h1_2(activity), 0), r1.k_2.a(s0.n_2.b, false, SemanticsLambda.SCAN), false, null, null, null, null, null, null, ScanButtonLambda.INSTANCE, (g0.m_2) composer, 805306368, 510);
+            q0.g_2.b(new OpenLinkAction(new n1.h1_2(activity), 0), r1.k_2.a(s0.n_2.b, false, SemanticsLambda.SCAN), false, null, null, null, null, null, null, ScanButtonCache.scanButtonLambda, (g0.m_2) composer, 805306368, 510);
             boolean on = (Boolean) autostart.getValue();
             c0.a_2.l(on, new ToggleHandler(false, null, autostart, 0), r1.k_2.a(s0.n_2.b, false, new LockdownDescription(0, on)), false, (g0.m_2) composer, 0, 12);
             return q4.l_2.a;
