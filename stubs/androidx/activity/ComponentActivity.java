@@ -13,12 +13,20 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public g0.q_2 composition;
+    public java.util.function.BooleanSupplier onBack;
 
     public void setContent(Object content) {
         if (composition != null) {
             composition.dispose();
         }
         composition = new g0.q_2(content);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || !onBack.getAsBoolean()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

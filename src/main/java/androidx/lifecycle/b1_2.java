@@ -17,4 +17,35 @@ public final class b1_2 {
     public static void Z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** navigation-compose's NavHost: builds the graph once, then composes the current destination. */
+    public static void g(h3.z controller, String startDestination, s0.q_2 modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, z4.c_2 builder, g0.m_2 composer, int changed, int defaults) {
+        if (controller.graph == null) {
+            h3.x_2 graphBuilder = new h3.x_2(startDestination);
+            builder.j(graphBuilder);
+            controller.graph = graphBuilder.graph;
+            controller.navigate(startDestination, null);
+        }
+        if (controller.context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) controller.context).onBack = controller::k;
+        }
+        h3.i_2 entry = (h3.i_2) controller.current.getValue();
+        g0.q_2 composerImpl = (g0.q_2) composer;
+        composerImpl.U(entry.b.route.hashCode());
+        ((kotlin.jvm.functions.Function4) entry.b.q).invoke(new k.r_2() {
+        }, entry, composer, 0);
+        composerImpl.t(false);
+    }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, content). */
+    public static void E(h3.x_2 builder, String route, Object content) {
+        builder.composable(route, content);
+    }
+
+    /** navigation's navOptions { }. */
+    public static h3.d0_2 N(z4.c_2 block) {
+        h3.d0_2 options = new h3.d0_2();
+        block.j(options);
+        return options;
+    }
 }

@@ -877,7 +877,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     long contentColor = y0.s_2.b(m1_2.h(composerRef).o, 0.5F);
                     x5.b("HOSTS CONTENT", androidx.compose.foundation.layout.c_2.n(companion, 4, 0.0F, 0.0F, 0.0F, 14), contentColor, 0L, null, contentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composerRef, 196662, 0, 65496);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing8), composerRef);
-                    String hostsText = ((HostsEditorUiState) uiState.getValue()).text;
+                    String hostsText = ((HostsEditorUiState) uiState.getValue()).content;
                     s0.q_2 fieldModifier = p.v_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F));
                     u.e_2 fieldShape = AppShapes.controlShape;
                     t1.d0_2 fieldStyle = t1.d0_2.a(16777211, 0L, 0L, 0L, 0L, null, m1_2.j(composerRef).l, null, y1.d0_2.m, null);

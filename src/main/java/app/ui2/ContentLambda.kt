@@ -260,17 +260,17 @@ class ContentLambda(
                 // This leading spacer matches the bottom padding, giving equal space above the
                 // first card.
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing), composerImpl)
-                c0.a_2.c((uiState.getValue() as DashboardUiState).protection, DashboardActionHandler(viewModel, 0),
+                c0.a_2.c((uiState.getValue() as DashboardUiState).automationEnabled, DashboardActionHandler(viewModel, 0),
                     androidx.compose.foundation.layout.c_2.m(emptyModifier, spacing, 0.0f, 2), composerImpl, 384, 0)
                 val sectionSpacing = 24f
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, sectionSpacing), composerImpl)
                 // The state is read again for each field rather than once. If it changes between
                 // reads within one pass, the fields may come from different snapshots.
                 androidx.lifecycle.c1_2.z(
-                    (uiState.getValue() as DashboardUiState).securityScore,
-                    if ((uiState.getValue() as DashboardUiState).securityScore >= 90) "Secure"
-                    else if ((uiState.getValue() as DashboardUiState).securityScore >= 75) "Moderate" else "At Risk",
-                    (uiState.getValue() as DashboardUiState).scoreDetails,
+                    (uiState.getValue() as DashboardUiState).privacyScore,
+                    if ((uiState.getValue() as DashboardUiState).privacyScore >= 90) "Secure"
+                    else if ((uiState.getValue() as DashboardUiState).privacyScore >= 75) "Moderate" else "At Risk",
+                    (uiState.getValue() as DashboardUiState).statusSubtitle,
                     composerImpl, 0
                 )
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, sectionSpacing), composerImpl)
@@ -309,7 +309,7 @@ class ContentLambda(
                 composerImpl.U(990062218)
                 // The progress indicator and its 12-wide spacer appear only while loading. The
                 // following item is always emitted.
-                if ((uiState.getValue() as DashboardUiState).isLoading) {
+                if ((uiState.getValue() as DashboardUiState).isScanning) {
                     e4_2.a(androidx.compose.foundation.layout.d_2.h(emptyModifier, sectionSpacing),
                         (composerImpl.m(e0.h1_2.a) as e0.f1_2).a, 2f, 0L, 0, composerImpl, 390, 24)
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.k(emptyModifier, 12f), composerImpl)
@@ -386,8 +386,8 @@ class ContentLambda(
                 }
                 androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, boxUpdate, composerImpl, zero, 2058660585)
                 // The current page is the target state, so the content transitions whenever
-                // currentPage changes. The label names the transition for tooling.
-                a5.h_2.a((uiState.getValue() as OnboardingUiState).currentPage, null, ContentTransitionSpec.instance, null,
+                // step changes. The label names the transition for tooling.
+                a5.h_2.a((uiState.getValue() as OnboardingUiState).step, null, ContentTransitionSpec.INSTANCE, null,
                     "onboarding_content", null,
                     q0.g_2.z0(composerImpl, -1616566614, i3.t_2(viewModel, uiState, 2)), composerImpl, 1597824, 42)
                 androidx.datastore.preferences.protobuf.n0_2.u(composerImpl, false, true, false, false)
@@ -464,7 +464,7 @@ class ContentLambda(
                     androidx.datastore.preferences.protobuf.n0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                 }
                 androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, rowUpdate, composerImpl, zero, 2058660585)
-                val ruleText = (uiState.getValue() as HostsEditorUiState).ruleInput
+                val ruleText = (uiState.getValue() as HostsEditorUiState).newDomain
                 // A weight must be strictly positive. With the fixed value of 1.0 this always
                 // passes.
                 if (!(1.0f > 0.0)) {
@@ -648,7 +648,7 @@ class ContentLambda(
                 composerImpl.U(1807085214)
                 // The battery row exists only when the flag is set.
                 if (settings.showBatteryOptimization) {
-                    val unrestricted = settings.isBatteryUnrestricted
+                    val unrestricted = settings.isIgnoringBattery
                     // The subtitle and both colors switch together on the same flag. The
                     // background uses the same color at 12% alpha.
                     val subtitle = if (unrestricted) "Already unrestricted" else "Disable for reliable background operation"
@@ -698,7 +698,7 @@ class ContentLambda(
                 }
                 // This is the fallback for every render kind not listed above, so any unlisted
                 // kind must carry a privacy state and item content.
-                c0.a_2.l((first as PrivacyState).items, second as z4.c_2, null, false, composer, 0, 12)
+                c0.a_2.l((first as PrivacyState).lockdownEnabled, second as z4.c_2, null, false, composer, 0, 12)
                 return
             }
         }

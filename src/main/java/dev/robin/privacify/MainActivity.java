@@ -23,7 +23,7 @@ public final class MainActivity extends ComponentActivity {
         instance = this;
         i_2.addRequestPermissionResultListener(shizukuListener);
         // The root content (ContentHolder.content) comes in once the app's root composable compiles.
-        setContent((z4.e_2) (composer, changed) -> q4.l_2.a);
+        setContent(app.lockdown.ui.ContentHolder.content);
     }
 
     @Override

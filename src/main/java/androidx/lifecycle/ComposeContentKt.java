@@ -1,0 +1,61 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+
+import app.nav.routes.Route;
+import app.nav.routes.RouteFour;
+import app.nav.routes.RouteOne;
+import app.nav.routes.RouteThree;
+import app.nav.routes.RouteTwo;
+import app.navigation.NavGraphSetup;
+import app.navigation.NavHostLambda;
+import app.ui.BatteryOptimizationAction;
+
+import data.DevicePermissionChecker;
+
+import dev.robin.privacify.MainActivity;
+
+/** The app's root: the navigation host over its screens, onboarding until it is finished, and the tab bar. */
+public final class ComposeContentKt {
+    public static final Route[] TABS = {RouteOne.INSTANCE, RouteTwo.INSTANCE, RouteThree.INSTANCE, RouteFour.INSTANCE};
+    public static h3.z navController;
+
+    public static void Content(g0.m_2 composer, int changed) {
+        g0.q_2 composerImpl = (g0.q_2) composer;
+        composerImpl.U(1541356417);
+        Context context = MainActivity.instance;
+        Object remembered = composerImpl.K();
+        if (remembered == g0.l_2.h) {
+            h3.z controller = (h3.z) new BatteryOptimizationAction(context, 0).c();
+            remembered = controller;
+            composerImpl.g0(remembered);
+        }
+        h3.z controller = (h3.z) remembered;
+        navController = controller;
+        b1_2.g(controller, RouteOne.INSTANCE.route, null, null, null, NavHostLambda.FOURTH, NavHostLambda.FIFTH, null, null, new NavGraphSetup(controller, 2), composerImpl, 0, 0);
+        if (controller.backStack.size() == 1 && !new DevicePermissionChecker(context).getCompleted().getValue()) {
+            controller.navigate("onboarding", null);
+        }
+        h3.i_2 entry = (h3.i_2) controller.current.getValue();
+        NavGraphSetup onNavigate = new NavGraphSetup(controller, 1);
+        for (Route tab : TABS) {
+            if (tab.route.equals(entry.b.route)) {
+                for (Route item : TABS) {
+                    q0.g_2.G((z4.a_2) () -> onNavigate.j(item), null, true, null, null, null, null, null, null,
+                            (z4.f_2) (scope, c, ch) -> text(item == tab ? "[" + item.label + "]" : item.label, (g0.m_2) c), composerImpl, 0, 0);
+                }
+            }
+        }
+        composerImpl.t(false);
+    }
+
+    /** Navigates from a screen that has no controller of its own. */
+    public static void navigate(String route) {
+        navController.navigate(route, null);
+    }
+
+    static Object text(String text, g0.m_2 composer) {
+        app.screens.x5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        return q4.l_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.settings
+
+/** The app's theme: dark, light, or as the system says. */
+enum class ThemeMode { Light, Dark, System }
