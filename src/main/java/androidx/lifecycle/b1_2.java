@@ -48,4 +48,23 @@ public final class b1_2 {
         block.j(options);
         return options;
     }
+
+    /** The permission scanner tab. */
+    public static void b(g0.m_2 composer, int changed) {
+        ComposeContentKt.screen(-1545519838, "Permission Scanner", composer);
+    }
+
+    /** The third tab: the tree holds no body for it. */
+    public static void a(g0.m_2 composer, int changed) {
+    }
+
+    /** The lockdown screen; onBack leaves it. */
+    public static void e(z4.a_2 onBack, g0.m_2 composer, int changed, int defaults) {
+        ComposeContentKt.screen(-1148911519, "Lockdown", composer);
+    }
+
+    /** The hosts editor; onBack leaves it. */
+    public static void d(z4.a_2 onBack, g0.m_2 composer, int changed, int defaults) {
+        ComposeContentKt.screen(-1032447520, "Hosts Editor", composer);
+    }
 }

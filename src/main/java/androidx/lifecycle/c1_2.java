@@ -7,4 +7,31 @@ public final class c1_2 {
     public static h3.z J(android.content.Context context) {
         return new h3.z(context);
     }
+
+    /** The dashboard tab. */
+    public static void f(g0.m_2 composer, int changed) {
+        ComposeContentKt.screen(-1862493127, "Dashboard", composer);
+    }
+
+    /** The settings tab. */
+    public static void n(g0.m_2 composer, int changed) {
+        ComposeContentKt.screen(1095611451, "Settings", composer);
+    }
+
+    /** The onboarding; onComplete leaves it once it is finished. */
+    public static void j(z4.a_2 onComplete, g0.m_2 composer, int changed) {
+        ComposeContentKt.screen(-1214417591, "Onboarding", composer);
+    }
+
+    /** A composable restarted by the navigation wrapper's kind 0; the tree holds no body for it. */
+    public static void m(g0.m_2 composer, int changed) {
+    }
+
+    /** A settings section. */
+    public static void q(g0.m_2 composer, int changed) {
+    }
+
+    /** A settings section. */
+    public static void x(g0.m_2 composer, int changed) {
+    }
 }
