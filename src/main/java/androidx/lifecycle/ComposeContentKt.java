@@ -61,7 +61,7 @@ public final class ComposeContentKt {
         composerImpl.t(false);
     }
 
-    static Object text(String text, g0.m_2 composer) {
+    public static Object text(String text, g0.m_2 composer) {
         app.screens.x5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         return q4.l_2.a;
     }
