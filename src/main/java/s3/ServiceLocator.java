@@ -17,6 +17,7 @@ public final class ServiceLocator {
     public static Lazy<RootManager> rootManager;
     public static Lazy<SystemScanner> scanner;
     public static Lazy<t3.a_2> shell;
+    public static Lazy<app.hosts.SettingsStore> settings;
     private static Lazy<LockdownComponent> lockdown;
 
     public static void start(Context context) {
@@ -25,6 +26,8 @@ public final class ServiceLocator {
         scanner = LazyKt.lazy(() -> new SystemScanner(context));
         shell = LazyKt.lazy(() -> new t3.a_2(context));
         lockdown = LazyKt.lazy(() -> new LockdownComponent(context));
+        settings = LazyKt.lazy(() -> new app.hosts.SettingsStore(context));
+        settings.getValue();
     }
 
     public static LockdownComponent lockdownUseCase() {

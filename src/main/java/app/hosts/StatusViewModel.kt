@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.lockdown.vm.AppContextProvider
+import s3.ServiceLocator
 
 /**
  * Holds the status screen state. Settings values and probed device capabilities are merged into
@@ -26,7 +30,7 @@ class StatusViewModel(
         viewModelScope.launch {
             // With six flows, combine passes the values as an array, so each one is cast back by
             // position. The order of the flows here must match the indices below.
-            combine(
+            combine<Any, PrivacyState>(
                 settings.theme,
                 settings.darkMode,
                 settings.deviceName,
@@ -88,6 +92,19 @@ class StatusViewModel(
      * Each probe falls back to false or "Error" on any exception, so one failing check never stops
      * the others or the state update.
      */
+    fun cycleTheme() = settings.setTheme(AppThemeMode.entries[(settings.theme.value.ordinal + 1) % AppThemeMode.entries.size])
+
+    fun setDarkMode(enabled: Boolean) = settings.setDarkMode(enabled)
+
+    fun setNotifications(enabled: Boolean) = settings.setNotifications(enabled)
+
+    fun setAutoBlockIntegrations(enabled: Boolean) = settings.setAutoBlockIntegrations(enabled)
+
+    fun setAccessMode(mode: String) {
+        settings.setAccessMode(mode)
+        viewModelScope.launch { refreshState() }
+    }
+
     internal fun refreshState() {
         val isIgnoringBattery = try {
             (context.getSystemService(Context.POWER_SERVICE) as PowerManager)
@@ -123,6 +140,10 @@ class StatusViewModel(
     }
 
     companion object {
+        val Factory = viewModelFactory {
+            initializer { StatusViewModel(ServiceLocator.settings.value, AppContextProvider.get()) }
+        }
+
         // Maps the configured access mode to the backend that is actually usable, or "" if none.
         private fun resolveMode(
             mode: String,
