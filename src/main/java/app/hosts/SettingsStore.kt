@@ -13,7 +13,8 @@ class SettingsStore(context: Context) {
     private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     val theme = MutableStateFlow(ThemeMode.valueOf(prefs.getString("theme", null) ?: ThemeMode.System.name))
     val darkMode = MutableStateFlow(prefs.getBoolean("dark_mode", false))
-    val deviceName = MutableStateFlow(prefs.getString("device_name", null) ?: "")
+    /** The scan frequency's label. */
+    val deviceName = MutableStateFlow(prefs.getString("device_name", null) ?: "Daily")
     val notifications = MutableStateFlow(prefs.getBoolean("notifications", false))
     val autoBlockIntegrations = MutableStateFlow(prefs.getBoolean("auto_block_integrations", false))
     val accessMode = MutableStateFlow(prefs.getString("access_mode", null) ?: "auto")
@@ -32,6 +33,11 @@ class SettingsStore(context: Context) {
     fun setDarkMode(enabled: Boolean) {
         prefs.edit().putBoolean("dark_mode", enabled).apply()
         darkMode.value = enabled
+    }
+
+    fun setDeviceName(name: String) {
+        prefs.edit().putString("device_name", name).apply()
+        deviceName.value = name
     }
 
     fun setNotifications(enabled: Boolean) {

@@ -92,6 +92,8 @@ class StatusViewModel(
      * Each probe falls back to false or "Error" on any exception, so one failing check never stops
      * the others or the state update.
      */
+    fun cycleScanFrequency() = settings.setDeviceName(SCAN_FREQUENCIES[(SCAN_FREQUENCIES.indexOf(settings.deviceName.value) + 1) % SCAN_FREQUENCIES.size])
+
     fun cycleTheme() = settings.setTheme(AppThemeMode.entries[(settings.theme.value.ordinal + 1) % AppThemeMode.entries.size])
 
     fun setDarkMode(enabled: Boolean) = settings.setDarkMode(enabled)
@@ -140,6 +142,8 @@ class StatusViewModel(
     }
 
     companion object {
+        val SCAN_FREQUENCIES = listOf("Hourly", "Daily", "Weekly")
+
         val Factory = viewModelFactory {
             initializer { StatusViewModel(ServiceLocator.settings.value, AppContextProvider.get()) }
         }
