@@ -1,6 +1,6 @@
 package q0;
 
-/** Stand-in for library helpers under an obfuscated name: B1 viewModelScope; Compose's F1 invalidApplier, v2 Updater.set, z0 composableLambda, x0 collectAsState; material3's b Button, G TextButton, q IconButton, n DropdownMenuItem. */
+/** Stand-in for library helpers under an obfuscated name: B1 viewModelScope; Compose's F1 invalidApplier, v2 Updater.set, z0 composableLambda, x0 collectAsState, r IntOffset, T1 materialize, G2 snapshotFlow; material3's b Button, G TextButton, q IconButton, n DropdownMenuItem. */
 public final class g_2 {
     public static kotlinx.coroutines.CoroutineScope B1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
@@ -54,5 +54,19 @@ public final class g_2 {
         }
         screen.Ui.content(content, scope, composer);
         screen.Ui.close(composer);
+    }
+
+    public static long r(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Composed modifiers keep nothing a user sees here: the modifier as it is. */
+    public static s0.q_2 T1(g0.m_2 composer, s0.q_2 modifier) {
+        return modifier;
+    }
+
+    /** A flow that emits the block's value once (reads are not observed here). */
+    public static m5.Flow G2(Object block) {
+        return (collector, continuation) -> collector.d(((kotlin.jvm.functions.Function0) block).invoke(), continuation);
     }
 }

@@ -1,5 +1,6 @@
 package s0;
 
-/** Stand-in for Alignment.Vertical. */
+/** Stand-in for Alignment.Vertical: a(size, space) is the offset. */
 public interface h_2 {
+    int a(int size, int space);
 }

@@ -1,13 +1,5 @@
 package app.screens;
 
-/** Stand-in for material3's ColorScheme: a primary, b onPrimary, c primaryContainer, o onBackground, p surface, q onSurface, s onSurfaceVariant, A outline (ARGB longs). */
-public final class f1_2 {
-    public final long a = 0xFF6750A4L;
-    public final long b = 0xFFFFFFFFL;
-    public final long c = 0xFFEADDFFL;
-    public final long o = 0xFF1C1B1FL;
-    public final long p = 0xFFFFFBFEL;
-    public final long q = 0xFF1C1B1FL;
-    public final long s = 0xFF49454FL;
-    public final long A = 0xFF79747EL;
+/** Another name of material3's ColorScheme (e0.f1_2); the colour scheme the theme local holds is one of these. */
+public class f1_2 extends e0.f1_2 {
 }

@@ -10,9 +10,13 @@ import kotlinx.coroutines.Job;
 
 /**
  * Holder of kotlinx.coroutines' builders under obfuscated names (k0 launch, J0 withContext, b
- * CoroutineScope, o SupervisorJob) and material3's (l Switch, f Divider), beside the app's composables; its instances are result contracts.
+ * CoroutineScope, o SupervisorJob, K0 withContextUndispatched) and material3's (l Switch, f Divider), beside the app's composables; its instances are result contracts.
  */
 public abstract class a_2 {
+    public static Object K0(t4.j_2 context, Object value, Object countOrElement, z4.e_2 block, t4.e_2 continuation) {
+        return block.invoke(value, continuation);
+    }
+
     public abstract Object o0(Intent result, int code);
 
     public static Job k0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {

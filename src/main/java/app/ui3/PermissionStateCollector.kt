@@ -36,7 +36,7 @@ class PermissionStateCollector(
 
     var stateIndex = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val s1 = u4.a_2.COROUTINE_SUSPENDED
         // Index 1 means collection already started and this is its resumption. Any other nonzero
         // index is an invalid resume.

@@ -36,4 +36,8 @@ public final class n0_2 {
         c.t(third);
         c.t(fourth);
     }
+
+    /** An outlined check: accepted. */
+    public static void z(Object value) {
+    }
 }

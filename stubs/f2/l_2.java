@@ -1,0 +1,6 @@
+package f2;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum l_2 {
+    Ltr, Rtl
+}

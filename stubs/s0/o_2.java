@@ -1,0 +1,5 @@
+package s0;
+
+/** Stand-in for Modifier.Element. */
+public interface o_2 extends q_2 {
+}
