@@ -34,6 +34,7 @@ public class q_2 extends runtime.UiComposerImpl implements m_2, Composer, Compos
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
+    private final ArrayDeque<Map<m3, Object>> provided = new ArrayDeque<>();
     private boolean read;
 
     public q_2(Object content) {
@@ -62,6 +63,7 @@ public class q_2 extends runtime.UiComposerImpl implements m_2, Composer, Compos
         root = new Node("Root");
         nodes.clear();
         nodes.push(root);
+        provided.clear();
         seen.clear();
         frames.clear();
         frames.push(new Frame("", slots.computeIfAbsent("", k -> new ArrayList<>())));
@@ -199,9 +201,24 @@ public class q_2 extends runtime.UiComposerImpl implements m_2, Composer, Compos
         return g(value);
     }
 
-    /** consume: no local is provided here, each gives its default. */
+    /** consume: the innermost provided value, else the local's default. */
     public Object m(m3 local) {
+        for (Map<m3, Object> scope : provided) {
+            if (scope.containsKey(local)) {
+                return scope.get(local);
+            }
+        }
         return local.defaultValue();
+    }
+
+    /** CompositionLocalProvider: the content reads the given values. */
+    public void provide(Map<m3, Object> values, Object content) {
+        provided.push(values);
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } finally {
+            provided.pop();
+        }
     }
 
     /** currentCompositionLocalMap. */

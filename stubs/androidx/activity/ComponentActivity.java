@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Stand-in for androidx.activity.ComponentActivity with activity-compose's setContent: its content composes under the one composer. */
+/** Stand-in for androidx.activity.ComponentActivity with activity-compose's setContent: its content composes under the one composer, given the activity's context, lifecycle owner, configuration, view and uri handler. */
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -18,7 +18,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         if (composition != null) {
             composition.dispose();
         }
-        composition = new g0.q_2(content);
+        android.view.View view = getWindow().getDecorView();
+        composition = new g0.q_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            g0.CompositionLocalProvider.provide((g0.m_2) composer, content, n1.z0_2.context.provides(this), n1.z0_2.lifecycleOwner.provides(this),
+                    n1.z0_2.a.provides(getResources().getConfiguration()), n1.z0_2.view.provides(view), n1.q1_2.uriHandler.provides(new n1.h1_2(this)));
+            return q4.l_2.a;
+        });
     }
 
     @Override
