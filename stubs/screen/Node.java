@@ -14,6 +14,8 @@ public final class Node {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onCheckedChange;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** A dialog's, sheet's or menu's onDismissRequest: a back step goes to the last one shown. */
+    public kotlin.jvm.functions.Function0 onDismiss;
 
     public Node(String kind) {
         this.kind = kind;
@@ -48,6 +50,17 @@ public final class Node {
             }
         }
         return able.test(this) && shows(text) ? this : null;
+    }
+
+    /** The last node shown (in tree order) that a back step dismisses, or null. */
+    Node dismissible() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            Node found = children.get(i).dismissible();
+            if (found != null) {
+                return found;
+            }
+        }
+        return onDismiss != null ? this : null;
     }
 
     private boolean shows(String text) {

@@ -22,10 +22,15 @@ public final class Screen {
         return out.toString();
     }
 
-    /** One step: "tap:TEXT", "type:TEXT=VALUE", "toggle:TEXT" or "back". */
+    /** One step: "tap:TEXT", "type:TEXT=VALUE", "toggle:TEXT" or "back" (dismisses the dialog, sheet or menu shown last, else the activity's back). */
     public void step(String step) {
         if (step.equals("back")) {
-            activity.onBackPressed();
+            Node shown = root().dismissible();
+            if (shown != null) {
+                shown.onDismiss.invoke();
+            } else {
+                activity.onBackPressed();
+            }
         } else if (step.startsWith("tap:")) {
             find(step.substring(4), node -> node.onClick != null).onClick.invoke();
         } else if (step.startsWith("type:") && step.contains("=")) {
