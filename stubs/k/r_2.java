@@ -1,5 +1,5 @@
 package k;
 
-/** Stand-in for Compose animation's AnimatedContentScope, the receiver of a NavHost destination's content. */
-public interface r_2 {
+/** Stand-in for AnimatedContentScope / AnimatedVisibilityScope: nothing is animated. */
+public final class r_2 {
 }

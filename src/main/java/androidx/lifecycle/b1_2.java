@@ -32,8 +32,7 @@ public final class b1_2 {
         h3.i_2 entry = (h3.i_2) controller.current.getValue();
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(entry.b.route.hashCode());
-        ((kotlin.jvm.functions.Function4) entry.b.q).invoke(new k.r_2() {
-        }, entry, composer, 0);
+        ((kotlin.jvm.functions.Function4) entry.b.q).invoke(new k.r_2(), entry, composer, 0);
         composerImpl.t(false);
     }
 
