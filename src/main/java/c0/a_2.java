@@ -44,4 +44,12 @@ public abstract class a_2 {
     public static void f(s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
         screen.Ui.leaf(composer, "Divider", modifier);
     }
+
+    /** The app's icon badge: an icon on a tinted background. */
+    public static void h(Object icon, long color, long background, int unused1, int unused2, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
+        g0.q_2 composerImpl = (g0.q_2) composer;
+        composerImpl.U(-1770415049);
+        app.screens.v1_2.b((c1.e_2) icon, null, modifier, color, composer, 0, 0);
+        composerImpl.t(false);
+    }
 }

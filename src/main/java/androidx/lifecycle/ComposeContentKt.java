@@ -13,8 +13,6 @@ import app.ui.BatteryOptimizationAction;
 
 import data.DevicePermissionChecker;
 
-import dev.robin.privacify.MainActivity;
-
 /** The app's root: the navigation host over its screens, onboarding until it is finished, and the tab bar. */
 public final class ComposeContentKt {
     public static final Route[] TABS = {RouteOne.INSTANCE, RouteTwo.INSTANCE, RouteThree.INSTANCE, RouteFour.INSTANCE};
@@ -23,7 +21,7 @@ public final class ComposeContentKt {
     public static void Content(g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1541356417);
-        Context context = MainActivity.instance;
+        Context context = (Context) composerImpl.m(n1.z0_2.context);
         Object remembered = composerImpl.K();
         if (remembered == g0.l_2.h) {
             h3.z controller = (h3.z) new BatteryOptimizationAction(context, 0).c();

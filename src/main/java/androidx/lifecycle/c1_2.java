@@ -53,4 +53,16 @@ public final class c1_2 {
     /** A settings section. */
     public static void x(g0.m_2 composer, int changed) {
     }
+
+    /** One permission of an app: its name, what it allows, and whether the app holds it. */
+    public static void A(String name, String description, boolean isGranted, g0.m_2 composer, int changed) {
+        g0.q_2 composerImpl = (g0.q_2) composer;
+        composerImpl.U(-1426735013);
+        ComposeContentKt.text(name, composer);
+        if (!description.isEmpty()) {
+            ComposeContentKt.text(description, composer);
+        }
+        ComposeContentKt.text(isGranted ? "Granted" : "Not granted", composer);
+        composerImpl.t(false);
+    }
 }

@@ -22,8 +22,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         i_2.addRequestPermissionResultListener(shizukuListener);
-        // The root content (ContentHolder.content) comes in once the app's root composable compiles.
-        setContent(app.lockdown.ui.ContentHolder.content);
+        setContent(new app.ui3.ComposeLambda(11, this));
     }
 
     @Override
