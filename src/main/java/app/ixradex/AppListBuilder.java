@@ -35,7 +35,7 @@ import java.util.Locale;
  * state with extra as a Context, 2 sets up a lifecycle effect, 3 removes a handler callback, and
  * any other kind unlocks state with extra.
  */
-public final class AppListBuilder extends FunctionBase implements ComposeFunction1 {
+public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
     public final int kind;
     public final Object state;
     public final Object extra;

@@ -39,4 +39,11 @@ public final class PermissionViewModel extends s0_2 {
             updated = PermissionListState.copy((PermissionListState) value, null, null, riskLevel, 3);
         } while (!mutableStateFlow.k(value, updated));
     }
+
+    public final void updateQuery(String query) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.k(value, PermissionListState.copy((PermissionListState) value, null, query, null, 5)));
+    }
 }
