@@ -112,7 +112,7 @@ public final class RootActionContent extends a5.i_2 implements z4.e_2 {
                 }
                 z4.a_2 onClick = (z4.a_2) K;
                 composerImpl.t(false);
-                q0.g_2.G(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.closeButtonContent, composerImpl, 805306374, 510);
+                q0.g_2.G(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.gotItLambda, composerImpl, 805306374, 510);
                 return;
             }
             default: {
@@ -134,7 +134,7 @@ public final class RootActionContent extends a5.i_2 implements z4.e_2 {
                 }
                 z4.a_2 onClick = (z4.a_2) K;
                 composerImpl.t(false);
-                q0.g_2.G(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composerImpl, 805306374, 510);
+                q0.g_2.G(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.gotItTextLambda, composerImpl, 805306374, 510);
                 return;
             }
         }

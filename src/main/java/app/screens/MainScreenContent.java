@@ -871,7 +871,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing16), composerRef);
                     // The editor card content is created with key 1847932788 and captures the
                     // state holder and view model, tag 16.
-                    c0.a_2.g(null, null, q0.g_2.z0(composerRef, 1847932788, new n.n0_2(uiState, 16, hostsViewModel)), composerRef, 384, 3);
+                    c0.a_2.g(null, null, q0.g_2.z0(composerRef, 1847932788, new app.ui2.ContentLambda(uiState, 16, hostsViewModel)), composerRef, 384, 3);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing16), composerRef);
                     t1.d0_2 contentStyle = m1_2.j(composerRef).n;
                     long contentColor = y0.s_2.b(m1_2.h(composerRef).o, 0.5F);
