@@ -31,4 +31,14 @@ public class d_2 extends a5.i_2 implements z4.c_2 {
         }
         return new DashboardViewModel(ServiceLocator.rootPrivacy.getValue(), ServiceLocator.lockdownUseCase(), ServiceLocator.scanner.getValue(), ServiceLocator.rootManager.getValue(), ServiceLocator.shell.getValue());
     }
+
+    /** The factory that builds with this initializer. */
+    public final androidx.lifecycle.ViewModelProvider.Factory factory() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (T) j(extras);
+            }
+        };
+    }
 }
