@@ -41,7 +41,7 @@ public final class Node {
         }
     }
 
-    /** The deepest node that shows the text (itself or inside it) and can do what is asked. */
+    /** The deepest node that shows the text (itself or inside it) and can do what is asked, or holds a node that can. */
     Node find(String text, java.util.function.Predicate<Node> able) {
         for (Node child : children) {
             Node found = child.find(text, able);
@@ -49,7 +49,21 @@ public final class Node {
                 return found;
             }
         }
-        return able.test(this) && shows(text) ? this : null;
+        if (!shows(text)) {
+            return null;
+        }
+        return able.test(this) ? this : usable(able);
+    }
+
+    /** The first node inside this one that can do what is asked: a control labelled by the text beside it. */
+    private Node usable(java.util.function.Predicate<Node> able) {
+        for (Node child : children) {
+            Node found = able.test(child) ? child : child.usable(able);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The last node shown (in tree order) that a back step dismisses, or null. */
