@@ -1,7 +1,7 @@
 package c1;
 
 /** Stand-in for ImageVector.Builder: a (addPath) and the paths are accepted, b (build) gives the named vector. */
-public final class d_2 {
+public class d_2 {
     private final String name;
 
     public d_2(String name, boolean autoMirror) {

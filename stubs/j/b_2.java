@@ -1,7 +1,7 @@
 package j;
 
 /** Stand-in for PathBuilder: the commands are accepted and ignored, a is the (empty) node list. */
-public final class b_2 {
+public class b_2 {
     public final java.util.ArrayList a = new java.util.ArrayList();
 
     public b_2(int kind) {

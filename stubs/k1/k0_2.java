@@ -1,7 +1,7 @@
 package k1;
 
 /** Stand-in for MeasurePolicy: the layout itself is ignored, the policy only names the node's kind. */
-public class k0_2 {
+public class k0_2 implements layout.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule {
     private final String kind;
 
     public k0_2(String kind) {

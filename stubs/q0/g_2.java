@@ -30,24 +30,24 @@ public final class g_2 {
         return g0.CollectKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, (g0.m_2) composer);
     }
 
-    public static void b(Object onClick, s0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactions, Object content, g0.m_2 composer, int changed, int defaults) {
+    public static void b(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactions, Object content, g0.m_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, p.a1_2.a, composer);
     }
 
-    public static void G(Object onClick, s0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactions, Object content, g0.m_2 composer, int changed, int defaults) {
+    public static void G(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactions, Object content, g0.m_2 composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, p.a1_2.a, composer);
     }
 
-    public static void q(Object onClick, s0.q_2 modifier, boolean enabled, Object colors, Object interactions, Object content, g0.m_2 composer, int changed, int defaults) {
+    public static void q(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactions, Object content, g0.m_2 composer, int changed, int defaults) {
         button("IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content, null, composer);
     }
 
-    public static void n(Object text, Object onClick, s0.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object padding, Object interactions, g0.m_2 composer, int changed, int defaults) {
+    public static void n(Object text, Object onClick, ui.Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object padding, Object interactions, g0.m_2 composer, int changed, int defaults) {
         button("MenuItem", onClick, modifier, enabled || (defaults & 32) != 0, text, null, composer);
     }
 
     /** A node that a tap routes to onClick, labelled by its content's text. */
-    private static void button(String kind, Object onClick, s0.q_2 modifier, boolean enabled, Object content, Object scope, g0.m_2 composer) {
+    private static void button(String kind, Object onClick, ui.Modifier modifier, boolean enabled, Object content, Object scope, g0.m_2 composer) {
         screen.Node node = screen.Ui.open(composer, kind, modifier);
         if (enabled) {
             node.onClick = (kotlin.jvm.functions.Function0) onClick;
@@ -61,8 +61,8 @@ public final class g_2 {
     }
 
     /** Composed modifiers keep nothing a user sees here: the modifier as it is. */
-    public static s0.q_2 T1(g0.m_2 composer, s0.q_2 modifier) {
-        return modifier;
+    public static s0.q_2 T1(g0.m_2 composer, ui.Modifier modifier) {
+        return s0.q_2.of(modifier);
     }
 
     /** A flow that emits the block's value once (reads are not observed here). */

@@ -1,7 +1,7 @@
 package s0;
 
 /** Stand-in for Alignment (and its Horizontal and Vertical parts): a named value with a horizontal and a vertical bias. */
-public class i_2 implements g_2, h_2 {
+public class i_2 implements e_2, g_2, h_2, ui.BiasAlignment, ui.VerticalAlignment, ui.HorizontalAlign, ui.BoxAlign, modifiers.HorizontalAlign {
     final String name;
     final float x;
     final float y;

@@ -1,7 +1,7 @@
 package s0;
 
-/** Stand-in for Compose's Modifier (i = then); only the elements that carry a handler or a text do anything. */
-public interface q_2 {
+/** Stand-in for Compose's Modifier (i = then); only the elements that carry a handler or a text do anything. Its other names are interfaces it extends. */
+public interface q_2 extends ui.Modifier, ui.UiModifier, modifiers.UiModifier {
     default q_2 i(q_2 other) {
         if (other == null || other == n_2.b) {
             return this;
@@ -13,6 +13,7 @@ public interface q_2 {
         };
     }
 
-    /** Gives the node what this modifier carries. */
-    void apply(screen.Node node);
+    static q_2 of(ui.Modifier modifier) {
+        return modifier == null || modifier instanceof q_2 ? (q_2) modifier : modifier::apply;
+    }
 }

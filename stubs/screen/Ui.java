@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The part the UI stand-ins share: a node opened on the composer with its modifier's handlers, its content, its close. */
 public final class Ui {
-    public static Node open(g0.m_2 composer, String kind, s0.q_2 modifier) {
+    public static Node open(g0.m_2 composer, String kind, ui.Modifier modifier) {
         g0.q_2 c = (g0.q_2) composer;
         c.X();
         c.o((kotlin.jvm.functions.Function0<Node>) () -> new Node(kind));
@@ -21,7 +21,7 @@ public final class Ui {
     }
 
     /** A node with no content. */
-    public static Node leaf(g0.m_2 composer, String kind, s0.q_2 modifier) {
+    public static Node leaf(g0.m_2 composer, String kind, ui.Modifier modifier) {
         Node node = open(composer, kind, modifier);
         close(composer);
         return node;

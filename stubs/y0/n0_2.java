@@ -1,7 +1,7 @@
 package y0;
 
 /** Stand-in for SolidColor. */
-public final class n0_2 {
+public class n0_2 {
     public final long a;
 
     public n0_2(long color) {

@@ -4,19 +4,19 @@ package androidx.compose.foundation.layout;
 public final class d_2 {
     public static final FillElement b = new FillElement();
 
-    public static s0.q_2 c(s0.q_2 modifier, float fraction) {
-        return modifier;
+    public static s0.q_2 c(ui.Modifier modifier, float fraction) {
+        return s0.q_2.of(modifier);
     }
 
-    public static s0.q_2 d(s0.q_2 modifier, float height) {
-        return modifier;
+    public static s0.q_2 d(ui.Modifier modifier, float height) {
+        return s0.q_2.of(modifier);
     }
 
-    public static s0.q_2 h(s0.q_2 modifier, float size) {
-        return modifier;
+    public static s0.q_2 h(ui.Modifier modifier, float size) {
+        return s0.q_2.of(modifier);
     }
 
-    public static s0.q_2 k(s0.q_2 modifier, float width) {
-        return modifier;
+    public static s0.q_2 k(ui.Modifier modifier, float width) {
+        return s0.q_2.of(modifier);
     }
 }

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's Shape: accepted and ignored. */
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Another name of Arrangement.Vertical (p.b_2). */
+public interface VerticalArrangement extends p.b_2 {
+}

@@ -1,0 +1,6 @@
+package layouts;
+
+/** Another name of Arrangement (p.i_2): TOP. */
+public final class Arrangements {
+    public static final p.c_2 TOP = p.i_2.c;
+}

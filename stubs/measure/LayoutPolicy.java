@@ -1,0 +1,5 @@
+package measure;
+
+/** Another name of MeasurePolicy (k1.k0_2 implements it). */
+public interface LayoutPolicy {
+}

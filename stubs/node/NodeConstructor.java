@@ -1,0 +1,5 @@
+package node;
+
+/** Another name of ComposeUiNode.Constructor (m1.j_2 implements it). */
+public interface NodeConstructor {
+}

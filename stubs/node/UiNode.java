@@ -1,0 +1,6 @@
+package node;
+
+/** Another name of ComposeUiNode (m1.l_2): its companion. */
+public final class UiNode {
+    public static final m1.l_2 companion = m1.l_2.e, Companion = m1.l_2.e;
+}

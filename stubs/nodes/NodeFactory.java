@@ -1,0 +1,5 @@
+package nodes;
+
+/** Another name of ComposeUiNode.Constructor (m1.j_2 implements it). */
+public interface NodeFactory {
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for PaddingValues: accepted and ignored. */
+public class t0_2 {
+}

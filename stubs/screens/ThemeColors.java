@@ -1,0 +1,6 @@
+package screens;
+
+/** Another name of material3's ColorScheme (e0.f1_2 extends it): titleColor onSurface. */
+public class ThemeColors extends app.screens.ColorPalette {
+    public long titleColor = 0xFF1C1B1FL;
+}

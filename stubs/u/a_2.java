@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for CornerBasedShape. */
+public class a_2 implements graphics.Shape {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Another name of Compose's Alignment (s0.i_2 implements it). */
+public interface BiasAlignment extends s0.e_2 {
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Another name of the Modifier companion, the empty modifier (s0.n_2.b). */
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = s0.n_2.b;
+}

@@ -1,0 +1,16 @@
+package vectors;
+
+/** Another name of ImageVector.Builder (c1.d_2): addPath, build. */
+public final class VectorIconBuilder extends c1.d_2 {
+    public VectorIconBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public static void addPath(VectorIconBuilder builder, java.util.ArrayList nodes, Object fill) {
+        c1.d_2.a(builder, nodes, fill);
+    }
+
+    public c1.e_2 build() {
+        return b();
+    }
+}

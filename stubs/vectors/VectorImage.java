@@ -1,0 +1,5 @@
+package vectors;
+
+/** Another name of ImageVector (c1.e_2 implements it). */
+public interface VectorImage extends vectors.VectorIcon {
+}
