@@ -1,6 +1,6 @@
 package f2;
 
 /** Stand-in for Compose's LayoutDirection. */
-public enum l_2 {
+public enum l_2 implements units.Direction {
     Ltr, Rtl
 }

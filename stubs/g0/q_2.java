@@ -23,7 +23,7 @@ public class q_2 extends runtime.UiComposerImpl implements m_2, Composer, Compos
     private static final List<q_2> ROOTS = new ArrayList<>();
     private static boolean scheduled;
 
-    public final Object a = applier;
+    public final d_2 a = applier;
     public int P;
     public boolean O = true;
     public Node root = new Node("Root");
@@ -263,7 +263,7 @@ public class q_2 extends runtime.UiComposerImpl implements m_2, Composer, Compos
     public static final class Applier implements runtime.Applier, runtime.NodeApplier {
     }
 
-    private static final class Locals implements runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalValueMap {
+    private static final class Locals implements s1_2 {
         static final Locals EMPTY = new Locals();
     }
 }

@@ -13,7 +13,7 @@ public final class UiHelpers {
     }
 
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+        return q0.g_2.w1(value);
     }
 
     public static c1.e_2 nextIcon() {

@@ -1,6 +1,6 @@
 package q0;
 
-/** Stand-in for library helpers under an obfuscated name: B1 viewModelScope; Compose's F1 invalidApplier, v2 Updater.set, z0 composableLambda, x0 collectAsState, r IntOffset, T1 materialize, G2 snapshotFlow; material3's b Button, G TextButton, q IconButton, n DropdownMenuItem. */
+/** Stand-in for library helpers under an obfuscated name: B1 viewModelScope; Compose's F1 invalidApplier, v2 Updater.set, z0 composableLambda, x0 collectAsState, r IntOffset, T1 materialize, G2 snapshotFlow; w1 sp, m1 an icon; material3's b Button, G TextButton, q IconButton, n DropdownMenuItem. */
 public final class g_2 {
     public static kotlinx.coroutines.CoroutineScope B1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
@@ -54,6 +54,16 @@ public final class g_2 {
         }
         screen.Ui.content(content, scope, composer);
         screen.Ui.close(composer);
+    }
+
+    /** An sp TextUnit, packed as Compose packs it. */
+    public static long w1(int value) {
+        return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** A material icon getter. */
+    public static c1.e_2 m1() {
+        return new c1.e_2("Filled.Check");
     }
 
     public static long r(int x, int y) {

@@ -1,5 +1,5 @@
 package q4;
 
 /** Stand-in for kotlin.Function, the functions' common type. */
-public interface a_2 {
+public interface a_2 extends functions.ComposableSlot {
 }

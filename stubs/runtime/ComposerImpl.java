@@ -67,6 +67,10 @@ public abstract class ComposerImpl implements Composer {
         c().X();
     }
 
+    public void createNode(Object factory) {
+        c().o(factory);
+    }
+
     public void useNode() {
         c().j0();
     }

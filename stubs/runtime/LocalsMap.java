@@ -1,5 +1,5 @@
 package runtime;
 
-/** Another name of Compose's CompositionLocalMap (g0.s1_2). */
-public interface LocalsMap extends g0.s1_2 {
+/** Another name of Compose's CompositionLocalMap (g0.s1_2 extends it). */
+public interface LocalsMap {
 }

@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for SaveableStateHolder. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package specs;
+
+/** Another name of an animation spec (l.e_2 implements it). */
+public interface TimedSpec {
+}

@@ -1,0 +1,7 @@
+package textalign;
+
+/** Stand-in for TextAlign: accepted and ignored. */
+public final class TextAlignment {
+    public TextAlignment(int value) {
+    }
+}
