@@ -1,7 +1,7 @@
 package z4;
 
 /** Stand-in for kotlin.jvm.functions.Function4, invoked as f(p1, p2, p3, p4). */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, q4.a_2 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

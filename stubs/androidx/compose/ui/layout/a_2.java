@@ -2,8 +2,8 @@ package androidx.compose.ui.layout;
 
 /** Stand-in for modifierMaterializerOf (i: gives the node being emitted what the modifier carries) and Modifier.layoutId (h). */
 public final class a_2 {
-    public static o0.b_2 i(ui.Modifier modifier) {
-        return new o0.b_2(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static collections.RestartableBlock i(ui.Modifier modifier) {
+        return new collections.RestartableBlock(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             modifier.apply(((g0.q_2) composer).node());
             return q4.l_2.a;
         }, false);
