@@ -9,5 +9,6 @@ public class f1_2 extends material.ThemeColors {
     public long p = 0xFFFFFBFEL;
     public long q = 0xFF1C1B1FL;
     public long s = 0xFF49454FL;
+    public long D = 0xFFE7E0ECL;
     public long A = 0xFF79747EL;
 }

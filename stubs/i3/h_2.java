@@ -4,11 +4,11 @@ package i3;
 public final class h_2 {
     public final String route;
     public final int n;
-    public final Object q;
+    public final z4.g_2 q;
 
     public h_2(String route, int n, Object q) {
         this.route = route;
         this.n = n;
-        this.q = q;
+        this.q = (z4.g_2) q;
     }
 }

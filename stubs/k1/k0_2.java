@@ -12,4 +12,9 @@ public class k0_2 implements layout.MeasurePolicy, measure.LayoutPolicy, measure
     public String toString() {
         return kind;
     }
+
+    /** measure: nothing is measured here. */
+    public l0_2 d(i1_2 scope, java.util.List<Object> measurables, long constraints) {
+        return null;
+    }
 }

@@ -79,4 +79,13 @@ public final class g_2 {
     public static m5.Flow G2(Object block) {
         return (collector, continuation) -> collector.d(((kotlin.jvm.functions.Function0) block).invoke(), continuation);
     }
+
+    /** LazyLayoutPinnableItem with the item's content: it composes the item at the index. */
+    public static void M(Object provider, Object saveableStateHolder, int index, Object key, g0.m_2 composer, int changed) {
+    }
+
+    /** rememberSaveableStateHolder. */
+    public static Object p2(g0.m_2 composer) {
+        return new Object();
+    }
 }

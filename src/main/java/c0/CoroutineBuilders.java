@@ -8,4 +8,9 @@ public final class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
+
+    /** The onboarding (androidx.lifecycle.c1_2.j). */
+    public static void renderToggle(Object onComplete, Object composer, int changed, int defaults) {
+        androidx.lifecycle.c1_2.j((functions.ComposableSlot) onComplete, (g0.m_2) composer, changed);
+    }
 }

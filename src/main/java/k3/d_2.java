@@ -37,7 +37,7 @@ public class d_2 extends a5.i_2 implements z4.c_2 {
         return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return (T) j(extras);
+                return (T) j(new f3.b_2());
             }
         };
     }

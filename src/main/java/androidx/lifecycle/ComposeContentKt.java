@@ -2,6 +2,10 @@ package androidx.lifecycle;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.nav.routes.Route;
 import app.nav.routes.RouteFour;
 import app.nav.routes.RouteOne;
@@ -61,6 +65,51 @@ public final class ComposeContentKt {
 
     public static Object text(String text, g0.m_2 composer) {
         app.screens.x5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        return q4.l_2.a;
+    }
+
+    /** The activity's view model of that class (and key), made by the factory when first asked for. */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, String key, ViewModelProvider.Factory factory, g0.m_2 composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((g0.q_2) composer).m(n1.z0_2.context);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, composer);
+    }
+
+    /** The value remembered at this position, made the first time. */
+    public static Object remember(g0.q_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.K();
+        if (value == g0.l_2.h) {
+            value = init.get();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    /** A label with a switch beside it. */
+    public static void switchRow(String label, boolean checked, z4.c_2 onCheckedChange, g0.m_2 composer) {
+        g0.q_2 composerImpl = (g0.q_2) composer;
+        composerImpl.U(label.hashCode());
+        material.Components.Card(null, null, (z4.f_2) (scope, c, ch) -> {
+            text(label, (g0.m_2) c);
+            c0.a_2.l(checked, onCheckedChange, null, true, (g0.m_2) c, 0, 0);
+            return q4.l_2.a;
+        }, composer);
+        composerImpl.t(false);
+    }
+
+    /** A page's back and forward buttons. */
+    public static void steps(Object onBack, Object onNext, String nextLabel, g0.m_2 composer) {
+        q0.g_2.G(onBack, null, true, null, null, null, null, null, null, app.onboarding.ComposableSingletons.backButtonLambda, composer, 0, 0);
+        q0.g_2.b(onNext, null, true, null, null, null, null, null, null, (z4.f_2) (scope, c, ch) -> text(nextLabel, (g0.m_2) c), composer, 0, 0);
+    }
+
+    /** Opens a system screen. */
+    public static Object start(Context context, String action) {
+        context.startActivity(new android.content.Intent(action));
+        return q4.l_2.a;
+    }
+
+    public static Object set(g0.g1_2 state, Object value) {
+        state.setValue(value);
         return q4.l_2.a;
     }
 }

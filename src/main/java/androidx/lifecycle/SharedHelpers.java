@@ -13,4 +13,19 @@ public final class SharedHelpers {
     public static void throwOnFailure(Object result) {
         b1_2.Z(result);
     }
+
+    /** The hosts editor (b1_2.d). */
+    public static void SystemButton(z4.a_2 onBack, Object composer, int changed, int defaults) {
+        b1_2.d(onBack, (g0.m_2) composer, changed, defaults);
+    }
+
+    /** The lockdown screen (b1_2.e). */
+    public static void LockdownButton(z4.a_2 onBack, Object composer, int changed, int defaults) {
+        b1_2.e(onBack, (g0.m_2) composer, changed, defaults);
+    }
+
+    /** The lockdown status line (b1_2.t). */
+    public static void ToggleContent(boolean active, Object composer, int changed) {
+        b1_2.t(active, (g0.m_2) composer, changed);
+    }
 }

@@ -2,6 +2,11 @@ package androidx.lifecycle;
 
 /** Holder of kotlin.jvm.internal.Intrinsics' checks under obfuscated names, beside the app's composables. */
 public final class b1_2 {
+    /** navigation-compose's NavHost over a built graph: the current destination's content (see g). */
+    public static void f(h3.z controller, h3.w_2 graph, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, g0.m_2 composer, int changed, int defaults) {
+        g(controller, graph.startDestination, null, contentAlignment, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, composer, changed, defaults);
+    }
+
     public static boolean w(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -48,22 +53,77 @@ public final class b1_2 {
         return options;
     }
 
-    /** The permission scanner tab. */
+    /** The permission scanner tab: the list and its filters, and the chosen app's details in a sheet. */
     public static void b(g0.m_2 composer, int changed) {
-        ComposeContentKt.screen(-1545519838, "Permission Scanner", composer);
+        g0.q_2 composerImpl = (g0.q_2) composer;
+        composerImpl.U(-1545519838);
+        app.ixradex.PermissionViewModel viewModel = ComposeContentKt.viewModel(app.ixradex.PermissionViewModel.class, null, app.ixradex.PermissionViewModel.Companion.factory(), composer);
+        g0.g1_2 chosen = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(null));
+        new app.screens.MainScreenContent(q0.g_2.x0(viewModel.uiState, composer), viewModel, chosen, 6).invoke(composer, 0);
+        model.AppRiskInfo item = (model.AppRiskInfo) chosen.getValue();
+        if (item != null) {
+            android.content.Context context = (android.content.Context) composerImpl.m(n1.z0_2.context);
+            app.ixradex.AppRiskViewModel details = ComposeContentKt.viewModel(app.ixradex.AppRiskViewModel.class, item.packageName, app.ixradex.AppRiskViewModel.factory(context, item.packageName), composer);
+            g0.l3_2 message = q0.g_2.x0(details.toastMessage, composer);
+            g0.s_2.c(message.getValue(), new app.ixradex.ErrorToastEffect(message, context, details, null), composer);
+            g0.l3_2 appState = q0.g_2.x0(details.details, composer);
+            g0.l3_2 rootState = q0.g_2.x0(details.rootAvailable, composer);
+            material.Components.ModalBottomSheet((z4.a_2) () -> {
+                chosen.setValue(null);
+                return q4.l_2.a;
+            }, null, material.Components.rememberModalBottomSheetState(composer), new app.ixradex.SheetOrMenuContent(appState, (g0.g1_2) rootState, details, 0), composer);
+        }
+        composerImpl.t(false);
+    }
+
+    /** An installed app's card: its name, package and risk. */
+    public static void i(apps.AppItem item, z4.a_2 onClick, g0.m_2 composer, int changed) {
+        model.AppRiskInfo app = (model.AppRiskInfo) item;
+        g0.q_2 composerImpl = (g0.q_2) composer;
+        composerImpl.U(-1960212213);
+        material.Components.Card(onClick, null, (z4.f_2) (scope, c, ch) -> {
+            ComposeContentKt.text(app.label, (g0.m_2) c);
+            ComposeContentKt.text(app.packageName, (g0.m_2) c);
+            return ComposeContentKt.text(app.riskLevel + " risk · " + app.permissions.size() + " sensitive permissions", (g0.m_2) c);
+        }, composer);
+        composerImpl.t(false);
     }
 
     /** The third tab: the tree holds no body for it. */
     public static void a(g0.m_2 composer, int changed) {
     }
 
-    /** The lockdown screen; onBack leaves it. */
+    /** The lockdown screen: the lockdown view model's state drawn by the lockdown body; onBack leaves it. */
     public static void e(z4.a_2 onBack, g0.m_2 composer, int changed, int defaults) {
-        ComposeContentKt.screen(-1148911519, "Lockdown", composer);
+        g0.q_2 composerImpl = (g0.q_2) composer;
+        composerImpl.U(-1148911519);
+        app.lockdown.vm.LockdownViewModel viewModel = ComposeContentKt.viewModel(app.lockdown.vm.LockdownViewModel.class, null, app.lockdown.vm.LockdownViewModel.Companion.getINITIALIZERS(), composer);
+        new app.screens.MainScreenContent(onBack, q0.g_2.x0(viewModel.getUiState(), composer), viewModel, 7).invoke(composer, 0);
+        composerImpl.t(false);
     }
 
-    /** The hosts editor; onBack leaves it. */
+    /** The lockdown switch: on or off, and a tap turns it over. */
+    public static void n(boolean active, z4.a_2 onToggle, g0.m_2 composer, int changed) {
+        q0.g_2.b(onToggle, null, true, null, null, null, null, null, null, (z4.f_2) (scope, c, ch) ->
+                ComposeContentKt.text(active ? "Disable Lockdown" : "Enable Lockdown", (g0.m_2) c), composer, 0, 0);
+    }
+
+    /** What lockdown is doing now. */
+    public static void t(boolean active, g0.m_2 composer, int changed) {
+        ComposeContentKt.text(active ? "Lockdown active: all sensors blocked" : "Lockdown inactive", composer);
+    }
+
+    /** The hosts editor: the hosts view model's state drawn by the editor body, then its status; onBack leaves it. */
     public static void d(z4.a_2 onBack, g0.m_2 composer, int changed, int defaults) {
-        ComposeContentKt.screen(-1032447520, "Hosts Editor", composer);
+        g0.q_2 composerImpl = (g0.q_2) composer;
+        composerImpl.U(-1032447520);
+        app.hosts.HostsViewModel viewModel = ComposeContentKt.viewModel(app.hosts.HostsViewModel.class, null, app.hosts.HostsViewModel.Companion.getFactory(), composer);
+        g0.l3_2 state = q0.g_2.x0(viewModel.getState(), composer);
+        new app.screens.MainScreenContent(onBack, state, viewModel, 8).invoke(composer, 0);
+        String status = ((app.hosts.HostsEditorUiState) state.getValue()).statusMessage;
+        if (status != null) {
+            ComposeContentKt.text(status, composer);
+        }
+        composerImpl.t(false);
     }
 }

@@ -107,7 +107,7 @@ class StatusViewModel(
         viewModelScope.launch { refreshState() }
     }
 
-    internal fun refreshState() {
+    fun refreshState() {
         val isIgnoringBattery = try {
             (context.getSystemService(Context.POWER_SERVICE) as PowerManager)
                 .isIgnoringBatteryOptimizations(context.packageName)

@@ -64,4 +64,14 @@ public final class AppRiskViewModel extends s0_2 {
             return "";
         }
     }
+
+    /** The factory of one app's view model. */
+    public static androidx.lifecycle.ViewModelProvider.Factory factory(Context context, String packageName) {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (T) new AppRiskViewModel(context, packageName);
+            }
+        };
+    }
 }

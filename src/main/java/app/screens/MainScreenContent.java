@@ -949,7 +949,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     x5.b("Settings", androidx.compose.foundation.layout.c_2.m(companion, 4, 0.0F, 2), 0L, 0L, null, settingsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, settingsStyle, composerRef, 196662, 0, 65500);
                     // Each section reads uiState.getValue() separately. All reads in one pass see
                     // the same snapshot, and a new state redraws every section.
-                    androidx.lifecycle.c1_2.C(((PrivacyState) uiState.getValue()).primaryOption, new v.p1_2(2, statusViewModel), ((PrivacyState) uiState.getValue()).secondaryOption, new v.p1_2(3, statusViewModel), composerRef, 0);
+                    androidx.lifecycle.c1_2.C(((PrivacyState) uiState.getValue()).selectedDarkMode, new v.p1_2(2, statusViewModel), ((PrivacyState) uiState.getValue()).autoBlockIntegrations, new v.p1_2(3, statusViewModel), composerRef, 0);
                     androidx.lifecycle.c1_2.y((PrivacyState) uiState.getValue(), new v.p1_2(4, statusViewModel), new b.g0_2(9, statusViewModel), new b.g0_2(10, statusViewModel), composerRef, 0);
                     // Only this section gets the Context. The two RefreshAction instances differ
                     // by index 0 and 1.

@@ -30,7 +30,7 @@ import runtime.ComposeContextImpl;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
-import settings.SettingsState;
+import app.hosts.PrivacyState;
 import support.ComposeSupport;
 import theme.Palette;
 import ui.Alignments;
@@ -137,7 +137,7 @@ public final class SettingsContent extends FunctionBase implements ComposeFuncti
                 // A fixed spacing of 0 places the rows directly against each other; the dividers
                 // supply the separation.
                 FixedArrangement arrangement = new FixedArrangement(0);
-                SettingsState settingsState = (SettingsState) this.state;
+                PrivacyState settingsState = (PrivacyState) this.state;
                 Callback0 scanFrequencyClick = (Callback0) this.onScanFrequencyClick;
                 Callback0 themeClick = (Callback0) this.onThemeClick;
                 Callback1 notificationsToggle = (Callback1) this.onNotificationsToggle;
@@ -214,7 +214,7 @@ public final class SettingsContent extends FunctionBase implements ComposeFuncti
                 androidx.lifecycle.c1_2.G("Notifications", "Receive alerts when sensors are accessed", notificationsIcon, notificationTint, Colors.withAlpha(notificationTint, 0.12f), null, ComposeSupport.rememberLambda(composer, -1528708572, new ContentLambda(settingsState, 19, notificationsToggle)), composer, 1600566, 32);
                 // The divider starts 56 from the left edge, so it ends short of the icon column.
                 Dividers.divider(androidx.compose.foundation.layout.c_2.n(base, 56.0f, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
-                String scanFrequencyLabel = settingsState.scanFrequencyLabel;
+                String scanFrequencyLabel = settingsState.deviceName;
                 VectorImage radarIcon = IconCache.radar;
                 if (radarIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.Radar", false);
@@ -270,7 +270,7 @@ public final class SettingsContent extends FunctionBase implements ComposeFuncti
                 // trailing slot.
                 androidx.lifecycle.c1_2.G("Scan Frequency", scanFrequencyLabel, radarIcon, scanTint, Colors.withAlpha(scanTint, 0.12f), scanFrequencyClick, null, composer, 27654, 64);
                 Dividers.divider(androidx.compose.foundation.layout.c_2.n(base, 56.0f, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
-                String themeLabel = settingsState.themeLabel;
+                String themeLabel = settingsState.selectedTheme;
                 VectorImage darkModeIcon = IconCache.darkMode;
                 if (darkModeIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.DarkMode", false);

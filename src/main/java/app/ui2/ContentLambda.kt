@@ -20,7 +20,7 @@ import app.hosts.HostsEditorUiState
 import app.hosts.HostsViewModel
 import app.hosts.OpenLinkAction
 import app.hosts.PrivacyState
-import app.hosts.AddRuleAction
+import app.hosts.HostsClickCallback
 import app.hosts.RuleTextChangeAction
 import app.onboarding.ContentTransitionSpec
 import app.theme.AppColors

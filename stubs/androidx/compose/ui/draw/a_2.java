@@ -6,6 +6,10 @@ public final class a_2 {
         return s0.q_2.of(modifier);
     }
 
+    public static s0.q_2 a(ui.Modifier modifier, float alpha) {
+        return s0.q_2.of(modifier);
+    }
+
     public static s0.q_2 f(ui.Modifier modifier, Object draw) {
         return s0.q_2.of(modifier);
     }

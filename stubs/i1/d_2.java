@@ -1,0 +1,5 @@
+package i1;
+
+/** Stand-in for VelocityTracker. */
+public final class d_2 {
+}

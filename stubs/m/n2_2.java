@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for foundation's ScrollState. */
+public final class n2_2 {
+}

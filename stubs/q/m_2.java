@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for LazyLayoutItemProvider. */
+public interface m_2 {
+}
