@@ -9,7 +9,7 @@ import app.onboarding.OnboardingViewModel;
  * Value callbacks of the onboarding and settings screens: 1 checks the permissions again (given a
  * Context); 2 sets dark mode, 3 auto-blocking of integrations, 4 notifications, 5 the access mode.
  */
-public final class p1_2 extends a5.i_2 implements callbacks.Callback1, core.FunctionMarker {
+public final class p1_2 extends a5.i_2 implements callbacks.Callback1, functions.ValueFunction, core.FunctionMarker {
     public final int kind;
     public final Object viewModel;
 
@@ -17,6 +17,11 @@ public final class p1_2 extends a5.i_2 implements callbacks.Callback1, core.Func
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override

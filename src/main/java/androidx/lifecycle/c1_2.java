@@ -132,7 +132,7 @@ public final class c1_2 {
 
     /** Settings: notifications, scan frequency and the app theme. */
     public static void y(app.hosts.PrivacyState state, Object onNotifications, Object onScanFrequency, Object onTheme, g0.m_2 composer, int changed) {
-        new app.screens.SettingsContent(state, (core.FunctionMarker) onScanFrequency, (core.FunctionMarker) onTheme, (core.FunctionMarker) onNotifications, 0).invoke(composer, 0);
+        new app.screens.SettingsContent(state, (core.FunctionMarker) onScanFrequency, (core.FunctionMarker) onTheme, (core.FunctionMarker) onNotifications, 1).invoke(composer, 0);
     }
 
     /** Settings: the access mode, the shell's status with a refresh and the Shizuku request, and battery optimisation. */
