@@ -61,7 +61,7 @@ public class ComposeTest {
     }
 
     @Test
-    public void toggleGoesThroughTheSwitchHandler() {
+    public void toggleGoesThroughTheSwitchHandler() throws Exception {
         Screen screen = show((composer, changed) -> {
             g0.q_2 c = (g0.q_2) composer;
             g0.g1_2 asked = remembered(c, false);

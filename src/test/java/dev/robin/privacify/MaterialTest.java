@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MaterialTest {
     @Test
-    public void buttonSwitchAndFieldPrintAndReachTheirHandlers() {
+    public void buttonSwitchAndFieldPrintAndReachTheirHandlers() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         HostsViewModel viewModel = new HostsViewModel();
         g0.g1_2 autostart = new g0.y2_2(false);

@@ -1,11 +1,15 @@
 package dev.robin.privacify;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import screen.Screen;
 
@@ -14,20 +18,47 @@ import static org.robolectric.Shadows.shadowOf;
 /** The program's start: mvn -q test -Pstart -Dsteps="tap:TEXT;type:TEXT=VALUE;toggle:TEXT;back". */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    public static Screen launch() {
+    /** A fresh device with a hosts file and three apps installed, then the app started on it. */
+    public static Screen launch(boolean onboarded) throws Exception {
+        Device.reset();
+        Device.set("hosts", "127.0.0.1 localhost\n::1 localhost");
+        install("com.example.camera", "Camera Plus", "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.ACCESS_FINE_LOCATION");
+        install("com.example.chat", "Chat", "android.permission.RECORD_AUDIO", "android.permission.READ_CONTACTS", "android.permission.INTERNET");
+        install("com.example.notes", "Notes", "android.permission.INTERNET");
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("completed", onboarded).commit();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         return screen;
     }
 
-    public static void run(Screen screen, String step) {
+    public static void run(Screen screen, String step) throws InterruptedException {
         screen.step(step);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
+    /** Lets the main looper and the app's background work run. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+    }
+
+    private static void install(String packageName, String label, String... permissions) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.requestedPermissions = permissions;
+        info.requestedPermissionsFlags = new int[permissions.length];
+        java.util.Arrays.fill(info.requestedPermissionsFlags, PackageInfo.REQUESTED_PERMISSION_GRANTED);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     @Test
-    public void start() {
-        Screen screen = launch();
+    public void start() throws Exception {
+        Screen screen = launch(Boolean.getBoolean("onboarded"));
         System.out.print(screen.print());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isBlank()) {
