@@ -55,9 +55,6 @@ public class z {
             for (int i = backStack.size() - 1; i >= 0 && backStack.get(i).b.n != options.d; i--) {
                 backStack.remove(i);
             }
-            if (options.e && !backStack.isEmpty()) {
-                backStack.remove(backStack.size() - 1);
-            }
         }
         if (options == null || !options.b || backStack.isEmpty() || !backStack.get(backStack.size() - 1).b.route.equals(route)) {
             backStack.add(new i_2(graph.destinations.get(route)));

@@ -71,7 +71,7 @@ public abstract class a_2 {
 
     /** A section's card around its content. */
     public static void g(s0.q_2 modifier, Object colors, Object content, g0.m_2 composer, int changed, int defaults) {
-        material.Components.Card(null, modifier, content, composer);
+        material.Components.Card(null, modifier, (z4.f_2) (scope, c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0), composer);
     }
 
     /** A sensor's card on the lockdown screen: its name and whether it is blocked; a tap turns it over. */

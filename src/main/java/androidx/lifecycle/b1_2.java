@@ -110,7 +110,7 @@ public final class b1_2 {
 
     /** What lockdown is doing now. */
     public static void t(boolean active, g0.m_2 composer, int changed) {
-        ComposeContentKt.text(active ? "Lockdown active: all sensors blocked" : "Lockdown inactive", composer);
+        ComposeContentKt.text(active ? "Lockdown is on" : "Lockdown is off", composer);
     }
 
     /** The hosts editor: the hosts view model's state drawn by the editor body, then its status; onBack leaves it. */

@@ -329,7 +329,7 @@ public final class c1_2 {
         new app.ui3.ComposeLambda(12, info).invoke(composer, 0);
     }
 
-    /** A root action's row: what it does; a tap asks to confirm it while root is available. */
+    /** A root action's row: what it does; a tap asks to confirm it when it is enabled. */
     public static void b(graphics.ImageAsset icon, String title, String subtitle, boolean enabled, Object onAction, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(title.hashCode());
@@ -352,7 +352,7 @@ public final class c1_2 {
         new app.ixradex.AppListLambda(info, 0, 1).invoke(composer, 0);
         String[][] rows = {{"Revoke Permissions", "Set its sensitive permissions to ignore"}, {"Freeze App", "Disable it until it is enabled again"}, {"Block Sensors", "Deny it the camera, microphone and location"}};
         for (int i = 0; i < rows.length; i++) {
-            b(null, rows[i][0], rowSubtitle(rows[i][1], rootAvailable), rootAvailable, new app.ixradex.ActionOptionContent(description, action, confirming, i), composer, 0, 0);
+            b(null, rows[i][0], rowSubtitle(rows[i][1], rootAvailable), true, new app.ixradex.ActionOptionContent(description, action, confirming, i), composer, 0, 0);
         }
         if ((Boolean) confirming.getValue()) {
             material.Components.AlertDialog((z4.a_2) () -> ComposeContentKt.set(confirming, false),

@@ -63,7 +63,7 @@ public final class NavGraphSetup extends i_2 implements z4.c_2 {
 
                 i0_2 popUpToBuilder = new i0_2();
 
-                // THIRD is applied to a fresh builder only to read back its inclusive flag.
+                // THIRD is applied to a fresh builder only to read back its saveState flag.
                 navHostLambdaObject.j(popUpToBuilder);
 
                 boolean inclusive = popUpToBuilder.a;

@@ -70,7 +70,7 @@ public final class NavHostLambda extends i_2 implements z4.c_2 {
                     }
                 }
             }
-            // Sets inclusive on a popUpTo builder, so the target destination is popped as well.
+            // Sets saveState on a popUpTo builder, so the popped destinations keep their state.
             case 2: {
 
                 i0_2 builder = (i0_2) p1;

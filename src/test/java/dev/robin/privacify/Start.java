@@ -44,7 +44,7 @@ public class Start {
         }
     }
 
-    private static void install(String packageName, String label, String... permissions) {
+    public static void install(String packageName, String label, String... permissions) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
@@ -63,6 +63,9 @@ public class Start {
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isBlank()) {
                 run(screen, step.trim());
+                for (android.content.Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    System.out.println("Started: " + intent);
+                }
                 System.out.print("> " + step.trim() + "\n" + screen.print());
             }
         }
