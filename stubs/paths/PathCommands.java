@@ -1,7 +1,7 @@
 package paths;
 
 /** Another name of PathBuilder (j.b_2): nodes and the named commands, accepted. */
-public final class PathCommands extends j.b_2 {
+public class PathCommands extends j.b_2 {
     public final java.util.ArrayList nodes = a;
 
     public PathCommands(int kind) {
