@@ -1,0 +1,5 @@
+package h5;
+
+/** Stand-in for kotlin.sequences.Sequence. */
+public interface Sequence extends kotlin.sequences.Sequence {
+}
