@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.w_2;
 
 /** Stand-in for androidx.activity.ComponentActivity with activity-compose's setContent: its content composes under the one composer, given the activity's context, lifecycle owner, configuration, view and uri handler. */
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, w_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, w_2, androidx.lifecycle.z0_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public g0.q_2 composition;

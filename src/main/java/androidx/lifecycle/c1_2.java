@@ -32,6 +32,21 @@ public final class c1_2 {
         return Math.min(value, maximum);
     }
 
+    /** TypeIntrinsics.asMutableCollection. */
+    public static java.util.Collection L(java.util.Collection collection) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    }
+
+    /** findViewTreeViewModelStoreOwner: the activity the view lives in. */
+    public static z0_2 Y(android.view.View view) {
+        for (android.content.Context c = view.getContext(); c != null; c = c instanceof android.content.ContextWrapper w ? w.getBaseContext() : null) {
+            if (c instanceof z0_2 owner) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
     /** navigation-compose's createNavController(context), rememberNavController's init. */
     public static h3.z J(android.content.Context context) {
         return new h3.z(context);

@@ -1,0 +1,17 @@
+package x0;
+
+/** Stand-in for Compose's Rect: left, top, right, bottom; ZERO. */
+public final class FloatRect {
+    public static final FloatRect ZERO = new FloatRect(0f, 0f, 0f, 0f);
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
