@@ -1,0 +1,5 @@
+package app.lockdown;
+
+/** Stand-in for Compose's FocusInteraction.Focus. */
+public final class AddEntry implements LockdownEvent {
+}

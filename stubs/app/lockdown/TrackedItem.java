@@ -1,0 +1,5 @@
+package app.lockdown;
+
+/** Stand-in for Compose's PressInteraction.Press. */
+public final class TrackedItem implements LockdownEvent {
+}
