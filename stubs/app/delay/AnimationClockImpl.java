@@ -1,0 +1,22 @@
+package app.delay;
+
+import tasks.Resumable;
+import units.Velocity;
+
+/** Stand-in for a NestedScrollConnection that consumes nothing: no scroll offset, zero fling velocity. */
+public class AnimationClockImpl implements AnimationClock {
+    @Override
+    public long getVelocity(long value, int dimension) {
+        return 0L;
+    }
+
+    @Override
+    public long computeNextValue(long velocity, long dimension, int deltaTime) {
+        return 0L;
+    }
+
+    @Override
+    public Object animateSuspend(long targetValue, long currentValue, Resumable completion) {
+        return new Velocity(Velocity.ZERO);
+    }
+}
