@@ -14,7 +14,7 @@ import screen.Node;
 
 /** Stand-in for Compose's ComposerImpl with its Composition: runs every composable, keeps remembered values per group position, builds a node tree. */
 public class q_2 extends runtime.UiComposerImpl implements m_2, Composer, ComposerImpl, runtime.ComposerApi, runtime.ComposeContext, runtime.UiComposer,
-        state.Composer, state.ComposerImpl, app.state.Composer, app.state.ComposerImpl {
+        state.Composer, state.ComposerImpl, app.state.Composer, app.state.ComposerImpl, app.state.CompositionImpl {
     /** A remembered value told when it leaves the composition (Compose's RememberObserver.onForgotten). */
     public interface Forgotten {
         void forgotten();
@@ -83,6 +83,18 @@ public class q_2 extends runtime.UiComposerImpl implements m_2, Composer, Compos
         ROOTS.remove(this);
         slots.values().forEach(values -> values.forEach(q_2::forget));
         slots.clear();
+    }
+
+    /** A recompose scope is invalidated (app.state.CompositionImpl): the root recomposes; 2 is SCHEDULED. */
+    public int resolveInvalidation(app.state.RecomposeScopeImpl scope, Object instance) {
+        schedule();
+        return 2;
+    }
+
+    public void onBegin() {
+    }
+
+    public void onRemove(Object node) {
     }
 
     private static void forget(Object value) {

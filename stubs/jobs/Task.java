@@ -1,0 +1,5 @@
+package jobs;
+
+/** Another name of kotlinx.coroutines.Job. */
+public interface Task extends kotlinx.coroutines.Job {
+}
