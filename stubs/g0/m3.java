@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in for Compose's CompositionLocal: its default comes from a factory, made once; provides(value) pairs it with a value for CompositionLocalProvider. */
-public class m3 implements runtime.LocalKey, runtime.ProvidableCompositionLocal, locals.LocalKey {
+public class m3 implements runtime.LocalKey, runtime.ProvidableCompositionLocal, locals.LocalKey, MapKey {
     private final kotlin.jvm.functions.Function0 factory;
     private Object value;
     private boolean made;

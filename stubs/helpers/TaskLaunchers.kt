@@ -1,8 +1,10 @@
 @file:JvmName("TaskLaunchers")
+@file:OptIn(InternalForInheritanceCoroutinesApi::class)
 
 package helpers
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
 /* Another name of CoroutineScope(context) and launch (c0.BuildersKt); the launched job answers as jobs.TaskSupport. */
