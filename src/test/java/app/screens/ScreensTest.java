@@ -40,6 +40,14 @@ public class ScreensTest {
         }
     }
 
+    private static boolean blocked(String sensor) {
+        try {
+            return Device.state(sensor).equals("true");
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     @Test
     public void tabsShowTheirScreensAndBackReturns() throws Exception {
         screen = Start.launch(true);
@@ -77,7 +85,8 @@ public class ScreensTest {
         screen = Start.launch(true);
         shows("Text \"87\"");
         step("toggle:Microphone");
-        assertEquals("true", Device.state("sensor_microphone"));
+        assertTrue(Device.await(() -> blocked("sensor_microphone")));
+        Start.settle();
         assertTrue(screen.print().matches("(?s).*\"Microphone\"\\n.*\\n\\s*Switch on.*"));
         Start.install("com.example.maps", "Maps", "android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.READ_CONTACTS");
         step("tap:Scan Now");
@@ -93,7 +102,8 @@ public class ScreensTest {
         int privacyWidget = widgets.createWidget(PrivacyControlsWidgetProvider.class, dev.robin.privacify.R.layout.widget_privacy_controls);
         screen = Start.launch(true);
         step("tap:Lockdown Mode", "tap:Mic");
-        assertEquals("true", Device.state("sensor_microphone"));
+        assertTrue(Device.await(() -> blocked("sensor_microphone")));
+        Start.settle();
         shows("Text \"Blocked\"");
         step("tap:Enable Lockdown");
         shows("Text \"Lockdown is on\"");
