@@ -56,13 +56,6 @@ public final class ComposeContentKt {
         navController.navigate(route, null);
     }
 
-    static void screen(int key, String title, g0.m_2 composer) {
-        g0.q_2 composerImpl = (g0.q_2) composer;
-        composerImpl.U(key);
-        text(title, composer);
-        composerImpl.t(false);
-    }
-
     public static Object text(String text, g0.m_2 composer) {
         app.screens.x5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         return q4.l_2.a;
