@@ -2,6 +2,6 @@ package app.lockdown
 
 /** The lockdown use case under the dashboard's name. */
 interface LockdownManager {
-    fun engage()
-    fun release()
+    suspend fun engage()
+    suspend fun release()
 }

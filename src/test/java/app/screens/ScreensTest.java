@@ -41,10 +41,14 @@ public class ScreensTest {
     }
 
     private static boolean blocked(String sensor) {
+        return state(sensor).equals("true");
+    }
+
+    private static String state(String name) {
         try {
-            return Device.state(sensor).equals("true");
+            return Device.state(name);
         } catch (Exception e) {
-            return false;
+            return "";
         }
     }
 
@@ -109,6 +113,9 @@ public class ScreensTest {
         shows("Text \"Lockdown is on\"");
         assertTrue(s3.ServiceLocator.lockdownUseCase().store.state.getValue());
         assertEquals("Lockdown on", ((TextView) widgets.getViewFor(lockdownWidget).findViewById(dev.robin.privacify.R.id.lockdown_status)).getText().toString());
+        assertTrue(Device.await(() -> blocked("sensor_microphone") && blocked("sensor_camera") && state("location").equals("false") && state("dnd").equals("on")));
+        step("tap:Disable Lockdown");
+        assertTrue(Device.await(() -> !blocked("sensor_microphone") && !blocked("sensor_camera") && state("location").equals("true") && state("dnd").equals("off")));
         step("back", "toggle:Camera");
         assertEquals("Camera blocked", ((TextView) widgets.getViewFor(privacyWidget).findViewById(dev.robin.privacify.R.id.camera_status)).getText().toString());
         shows("Text \"Kill Switches\"");

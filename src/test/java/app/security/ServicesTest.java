@@ -46,7 +46,7 @@ public class ServicesTest {
 
     @Test
     public void lockdownFlagSurvivesARestart() throws Exception {
-        ServiceLocator.lockdownUseCase().enable();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ServiceLocator.lockdownUseCase().enable(continuation));
         ShadowLog.clear();
         Application app = RuntimeEnvironment.getApplication();
         app.onCreate();

@@ -4,6 +4,6 @@ package app.lockdown.vm
 interface LockdownUseCase : b4.a_2 {
     val isEnabled: Boolean
 
-    fun enable()
-    fun disable()
+    suspend fun enable()
+    suspend fun disable()
 }

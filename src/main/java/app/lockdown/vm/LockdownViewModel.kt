@@ -16,8 +16,8 @@ class LockdownViewModel(
 ) : ViewModel() {
 
     /**
-     * Starts with every flag false; microphone, camera and location change only when the
-     * controller's flows emit, and lockdown only through RefreshWidgetsJob.
+     * Lockdown starts from the stored flag and changes only through RefreshWidgetsJob; microphone,
+     * camera and location start false and change only when the controller's flows emit.
      */
     @JvmField
     internal val state = MutableStateFlow(LockdownState(lockdownUseCase.isEnabled, false, false, false))
