@@ -77,14 +77,15 @@ public final class c1_2 {
         composerImpl.t(false);
     }
 
-    /** The dashboard's privacy score card. */
+    /** The dashboard's privacy score card: the score gauge, coloured by its rating, then the details. */
     public static void z(int score, String rating, String details, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1358052497);
+        long color = rating.equals("Secure") ? app.theme.AppColors.success : rating.equals("Moderate") ? app.theme.AppColors.warning : app.theme.AppColors.danger;
+        g0.g1_2 share = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(score / 100f));
+        share.setValue(score / 100f);
         material.Components.Card(null, null, (z4.f_2) (scope, c, ch) -> {
-            ComposeContentKt.text("Privacy Score", (g0.m_2) c);
-            ComposeContentKt.text(String.valueOf(score), (g0.m_2) c);
-            ComposeContentKt.text(rating, (g0.m_2) c);
+            new app.dashboard.SensorCountRow(color, share, score, java.util.List.of(color, y0.s_2.b(color, 0.6f)), rating).invoke(c, 0);
             return ComposeContentKt.text(details, (g0.m_2) c);
         }, composer);
         composerImpl.t(false);

@@ -55,13 +55,13 @@ public class ScreensTest {
     @Test
     public void tabsShowTheirScreensAndBackReturns() throws Exception {
         screen = Start.launch(true);
-        shows("Text \"Privacy Score\"", "Text \"[Dashboard]\"", "Text \"Apps\"", "Text \"Settings\"");
+        shows("Text \"Kill Switches\"", "Text \"[Dashboard]\"", "Text \"Apps\"", "Text \"Settings\"");
         step("tap:Apps");
         shows("Text \"Permission Scanner\"", "Text \"[Apps]\"");
         step("tap:Settings");
         shows("Text \"Appearance\"", "Text \"[Settings]\"");
         step("back");
-        shows("Text \"Privacy Score\"");
+        shows("Text \"Kill Switches\"");
     }
 
     @Test
@@ -79,7 +79,7 @@ public class ScreensTest {
         step("tap:Got it");
         assertFalse(screen.print().contains("Dialog"));
         step("tap:Continue", "tap:Finish");
-        shows("Text \"Privacy Score\"");
+        shows("Text \"Kill Switches\"");
         screen = Start.launch(true);
         assertFalse(screen.print().contains("Welcome"));
     }
