@@ -3,7 +3,11 @@ package dev.robin.privacify;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.appwidget.AppWidgetManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,11 +15,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import dev.robin.privacify.core.widget.LockdownWidgetProvider;
+import dev.robin.privacify.core.widget.PrivacyControlsWidgetProvider;
+
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
 import screen.Screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The program's start: mvn -q test -Pstart -Dsteps="tap:TEXT;type:TEXT=VALUE;toggle:TEXT;back". */
+/**
+ * The program's start: mvn -q test -Pstart -Dsteps="tap:TEXT;type:TEXT=VALUE;toggle:TEXT;back". It stands in for
+ * the launcher too: one lockdown widget and one privacy-controls widget are placed and printed with the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     /** A fresh device with a hosts file and three apps installed, then the app started on it. */
@@ -59,7 +71,11 @@ public class Start {
     @Test
     public void start() throws Exception {
         Screen screen = launch(Boolean.getBoolean("onboarded"));
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int[] placed = {widgets.createWidget(LockdownWidgetProvider.class, R.layout.widget_lockdown),
+                widgets.createWidget(PrivacyControlsWidgetProvider.class, R.layout.widget_privacy_controls)};
         System.out.print(screen.print());
+        printWidgets(widgets, placed);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isBlank()) {
                 run(screen, step.trim());
@@ -67,7 +83,22 @@ public class Start {
                     System.out.println("Started: " + intent);
                 }
                 System.out.print("> " + step.trim() + "\n" + screen.print());
+                printWidgets(widgets, placed);
             }
         }
+    }
+
+    private static void printWidgets(ShadowAppWidgetManager widgets, int[] placed) {
+        for (int id : placed) {
+            System.out.println("Widget: " + texts(widgets.getViewFor(id)));
+        }
+    }
+
+    /** The texts a placed widget shows, as its provider's RemoteViews set them. */
+    private static String texts(View view) {
+        if (view instanceof ViewGroup group) {
+            return java.util.stream.IntStream.range(0, group.getChildCount()).mapToObj(i -> texts(group.getChildAt(i))).collect(java.util.stream.Collectors.joining(", "));
+        }
+        return ((TextView) view).getText().toString();
     }
 }
