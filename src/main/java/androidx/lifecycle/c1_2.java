@@ -207,7 +207,7 @@ public final class c1_2 {
             material.Components.Popup((z4.a_2) () -> {
                 showPro.setValue(Boolean.FALSE);
                 return q4.l_2.a;
-            }, new app.premium.ProUpgradeContent("Autostart", "Start Privacify automatically when the device boots.", (functions.Action0) () -> ComposeContentKt.set(showPro, false), (platform.LinkOpener) composerImpl.m(n1.q1_2.uriHandler), 1), composer);
+            }, new app.premium.ProUpgradeContent("Autostart", "Start automatically when the device boots.", (functions.Action0) () -> ComposeContentKt.set(showPro, false), (platform.LinkOpener) composerImpl.m(n1.q1_2.uriHandler), 1), composer);
         }
         composerImpl.t(false);
     }
@@ -245,7 +245,7 @@ public final class c1_2 {
     public static void I(Object onNext, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1563390417);
-        ComposeContentKt.text("Welcome to Privacify", composer);
+        ComposeContentKt.text("Welcome", composer);
         app.onboarding.FeatureItem[] features = {
                 new app.onboarding.FeatureItem("Sensor Kill Switches", "Block the microphone, camera and location", (vectors.VectorIcon) a0.a_2.b(), app.theme.AppColors.cameraTint),
                 new app.onboarding.FeatureItem("Permission Scanner", "Find apps that hold sensitive permissions", (vectors.VectorIcon) a0.a_2.c(), app.theme.AppColors.locationTint),

@@ -67,11 +67,11 @@ public class ScreensTest {
     @Test
     public void onboardingLeadsToHomeOnceAndNotAgain() throws Exception {
         screen = Start.launch(false);
-        shows("Text \"Welcome to Privacify\"");
+        shows("Text \"Welcome\"");
         step("tap:Let's begin");
         shows("Text \"What we need:\"");
         step("tap:Back");
-        shows("Text \"Welcome to Privacify\"");
+        shows("Text \"Welcome\"");
         step("tap:Let's begin", "tap:Continue");
         shows("Text \"Root Access\"", "Text \"Granted\"", "Text \"Grant Shizuku\"");
         step("tap:Grant Shizuku");
@@ -101,10 +101,10 @@ public class ScreensTest {
 
     @Test
     public void lockdownScreenBlocksTheMicAndStoresLockdownAndUpdatesWidgets() throws Exception {
+        screen = Start.launch(true);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         int lockdownWidget = widgets.createWidget(LockdownWidgetProvider.class, dev.robin.privacify.R.layout.widget_lockdown);
         int privacyWidget = widgets.createWidget(PrivacyControlsWidgetProvider.class, dev.robin.privacify.R.layout.widget_privacy_controls);
-        screen = Start.launch(true);
         step("tap:Lockdown Mode", "tap:Mic");
         assertTrue(Device.await(() -> blocked("sensor_microphone")));
         Start.settle();
