@@ -1,26 +1,13 @@
 package hosts
 
-import java.io.File
-
 /**
- * The device's hosts file. Its path is the HOSTS_FILE setting, /system/etc/hosts unless the
- * environment names another (the device stand-in's folder in runs and tests).
+ * The hosts file manager as this build has it, without Pro: editing the system hosts file is a Pro
+ * feature, so reading answers that it requires Pro and every write is refused.
  */
 object HostsFileManager {
-    private val file get() = File(System.getenv("HOSTS_FILE") ?: "/system/etc/hosts")
-
     fun readHostsFile(): String = read()
 
-    fun read(): String = try {
-        file.readText()
-    } catch (e: Exception) {
-        ""
-    }
+    fun read(): String = "Hosts file editing requires Pro."
 
-    fun write(content: String): Boolean = try {
-        file.writeText(content)
-        true
-    } catch (e: Exception) {
-        false
-    }
+    fun write(content: String): Boolean = false
 }

@@ -139,25 +139,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void hostsEditorAddsRulesOnceAndSaves() throws Exception {
+    public void hostsEditorShowsTheProNoticeAndRefusesEdits() throws Exception {
         screen = Start.launch(true);
         step("tap:Settings", "tap:Hosts Editor");
-        shows("value=\"127.0.0.1 localhost");
+        shows("value=\"# Pro Version Required");
         step("type:example.com=ads.example.com", "tap:Add");
-        assertTrue(Device.state("hosts").endsWith("127.0.0.1 ads.example.com"));
-        shows("Text \"Blocked ads.example.com\"");
-        String before = Device.state("hosts");
-        step("type:example.com=ads.example.com", "tap:Add");
-        assertEquals(before, Device.state("hosts"));
-        step("type:" + java.nio.file.Files.readString(new java.io.File(Device.DIR, "hosts").toPath()) + "=127.0.0.1 tracker.test", "tap:Save");
-        assertEquals("127.0.0.1 tracker.test", Device.state("hosts"));
-        shows("Text \"Hosts file saved\"");
-        java.io.File hosts = new java.io.File(Device.DIR, "hosts");
-        hosts.delete();
-        hosts.mkdir();
+        shows("Text \"Failed to add rule\"");
         step("tap:Save");
         shows("Text \"Failed to save hosts file\"");
-        hosts.delete();
     }
 
     @Test

@@ -30,10 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    /** A fresh device with a hosts file and three apps installed, then the app started on it. */
+    /** A fresh device with three apps installed, then the app started on it. */
     public static Screen launch(boolean onboarded) throws Exception {
         Device.reset();
-        Device.set("hosts", "127.0.0.1 localhost\n::1 localhost");
         install("com.example.camera", "Camera Plus", "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.ACCESS_FINE_LOCATION");
         install("com.example.chat", "Chat", "android.permission.RECORD_AUDIO", "android.permission.READ_CONTACTS", "android.permission.INTERNET");
         install("com.example.notes", "Notes", "android.permission.INTERNET");
