@@ -92,6 +92,8 @@ public class ScreensTest {
         assertTrue(Device.await(() -> blocked("sensor_microphone")));
         Start.settle();
         assertTrue(screen.print().matches("(?s).*\"Microphone\"\\n.*\\n\\s*Switch on.*"));
+        step("toggle:Microphone");
+        assertTrue(Device.await(() -> !blocked("sensor_microphone")));
         Start.install("com.example.maps", "Maps", "android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.READ_CONTACTS");
         step("tap:Scan Now");
         shows("Text \"77\"", "Text \"Moderate\"", "Text \"Scan complete. Dashboard is up to date.\"");
@@ -118,6 +120,8 @@ public class ScreensTest {
         assertTrue(Device.await(() -> !blocked("sensor_microphone") && !blocked("sensor_camera") && state("location").equals("true") && state("dnd").equals("off")));
         step("back", "toggle:Camera");
         assertEquals("Camera blocked", ((TextView) widgets.getViewFor(privacyWidget).findViewById(dev.robin.privacify.R.id.camera_status)).getText().toString());
+        step("toggle:Camera");
+        assertEquals("Camera allowed", ((TextView) widgets.getViewFor(privacyWidget).findViewById(dev.robin.privacify.R.id.camera_status)).getText().toString());
         shows("Text \"Kill Switches\"");
     }
 
