@@ -17,7 +17,7 @@ public final class EventObserver implements u_2 {
     @Override
     public final void d(w_2 source, q_2 event) {
         if (event == q_2.ON_RESUME) {
-            ((app.hosts.StatusViewModel) this.owner).refreshState();
+            new app.hosts.RefreshAction((app.hosts.StatusViewModel) this.owner, 0).c();
         }
     }
 }

@@ -10,9 +10,9 @@ internal class DomainBlockJob(private val domain: String, private val viewModel:
     suspend fun run() {
         val hostsFile = HostsRepository.read()
 
-        // If the domain text is already in the file, the write is skipped and the job reports
-        // success.
-        val successful = if (hostsFile.contains(domain)) {
+        // If a line already maps the domain, outside its comment, the write is skipped and the job
+        // reports success.
+        val successful = if (hostsFile.lines().any { domain in it.substringBefore('#').trim().split(Regex("\\s+")).drop(1) }) {
             true
         } else {
             // trimEnd drops trailing whitespace, so the new entry follows the last line directly

@@ -1,6 +1,8 @@
 package app.hosts
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class StatusRefreshTask(private val viewModel: StatusViewModel) : suspend (Any?) -> Unit {
     constructor(viewModel: StatusViewModel, completion: Continuation<*>?) : this(viewModel)
@@ -8,9 +10,9 @@ internal class StatusRefreshTask(private val viewModel: StatusViewModel) : suspe
     override suspend fun invoke(scope: Any?) = run()
 
     /**
-     * Runs the probes in the caller's coroutine context.
+     * Runs the probes on the IO dispatcher.
      */
     suspend fun run() {
-        viewModel.refreshState()
+        withContext(Dispatchers.IO) { viewModel.refreshState() }
     }
 }

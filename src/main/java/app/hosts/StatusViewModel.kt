@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.PowerManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -83,15 +84,11 @@ class StatusViewModel(
         }
 
         // Runs the device probes once at startup. Later refreshes go through refreshState.
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             refreshState()
         }
     }
 
-    /**
-     * Each probe falls back to false or "Error" on any exception, so one failing check never stops
-     * the others or the state update.
-     */
     fun cycleScanFrequency() = settings.setDeviceName(SCAN_FREQUENCIES[(SCAN_FREQUENCIES.indexOf(settings.deviceName.value) + 1) % SCAN_FREQUENCIES.size])
 
     fun cycleTheme() = settings.setTheme(AppThemeMode.entries[(settings.theme.value.ordinal + 1) % AppThemeMode.entries.size])
@@ -104,9 +101,13 @@ class StatusViewModel(
 
     fun setAccessMode(mode: String) {
         settings.setAccessMode(mode)
-        viewModelScope.launch { refreshState() }
+        viewModelScope.launch(Dispatchers.IO) { refreshState() }
     }
 
+    /**
+     * Each probe falls back to false or "Error" on any exception, so one failing check never stops
+     * the others or the state update.
+     */
     fun refreshState() {
         val isIgnoringBattery = try {
             (context.getSystemService(Context.POWER_SERVICE) as PowerManager)
