@@ -1,6 +1,6 @@
 package app.lockdown.vm
 
-/** The lockdown screen's state: lockdown on, and each sensor blocked. LockdownUiState is its Java form. */
+/** The lockdown screen's state: lockdown on, and each sensor blocked. LockdownUiState is its Java form, the one the view model holds. */
 open class LockdownState(
     @JvmField val active: Boolean,
     @JvmField val micEnabled: Boolean,
@@ -13,5 +13,5 @@ open class LockdownState(
     val location get() = locationEnabled
 
     fun copy(lockdown: Boolean = active, microphone: Boolean = micEnabled, camera: Boolean = cameraEnabled, location: Boolean = locationEnabled) =
-        LockdownState(lockdown, microphone, camera, location)
+        LockdownUiState(lockdown, microphone, camera, location)
 }

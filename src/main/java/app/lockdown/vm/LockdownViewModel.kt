@@ -20,7 +20,7 @@ class LockdownViewModel(
      * camera and location start false and change only when the controller's flows emit.
      */
     @JvmField
-    internal val state = MutableStateFlow(LockdownState(lockdownUseCase.isEnabled, false, false, false))
+    internal val state = MutableStateFlow<LockdownState>(LockdownUiState(lockdownUseCase.isEnabled, false, false, false))
     val uiState: StateFlow<LockdownState> = state
 
     init {
