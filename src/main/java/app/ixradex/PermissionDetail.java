@@ -11,8 +11,7 @@ public final class PermissionDetail {
     public final boolean isGranted;
 
     public PermissionDetail(String name, String description, boolean isGranted) {
-        // Only name is checked for null, but hashCode also dereferences description, so a null
-        // description makes hashCode throw.
+        // Only name is checked for null; description may be null.
         b1_2.B(name, "name");
         this.name = name;
         this.description = description;
@@ -41,7 +40,7 @@ public final class PermissionDetail {
     public final int hashCode() {
         // Standard 31-based hash: ((name*31)+description)*31+granted, matching the fields equals
         // compares.
-        return Boolean.hashCode(this.isGranted) + (((this.description.hashCode() + (this.name.hashCode() * 31)) * 31));
+        return Boolean.hashCode(this.isGranted) + (((java.util.Objects.hashCode(this.description) + (this.name.hashCode() * 31)) * 31));
     }
 
     @Override
