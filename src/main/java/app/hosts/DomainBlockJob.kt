@@ -12,7 +12,8 @@ internal class DomainBlockJob(private val domain: String, private val viewModel:
 
         // If a line already maps the domain, outside its comment, the write is skipped and the job
         // reports success.
-        val successful = if (hostsFile.lines().any { domain in it.substringBefore('#').trim().split(Regex("\\s+")).drop(1) }) {
+        val whitespace = Regex("\\s+")
+        val successful = if (hostsFile.lines().any { domain in it.substringBefore('#').trim().split(whitespace).drop(1) }) {
             true
         } else {
             // trimEnd drops trailing whitespace, so the new entry follows the last line directly
