@@ -26,9 +26,8 @@ public final class ActionModeMenuHelper {
     public ComposeFunction0 selectAllCallback;
 
     public ActionModeMenuHelper(ActionOwner owner) {
-        FloatRect emptyRect = FloatRect.ZERO;
         this.actionOwner = owner;
-        this.contentRect = emptyRect;
+        this.contentRect = FloatRect.ZERO;
         this.copyCallback = null;
         this.pasteCallback = null;
         this.cutCallback = null;
@@ -68,8 +67,7 @@ public final class ActionModeMenuHelper {
         if (kind == 0) {
             throw null;
         }
-        // Show-as-action value 1 places the item on the action bar when there is room.
-        menu.add(0, index, index, titleRes).setShowAsAction(1);
+        menu.add(0, index, index, titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**

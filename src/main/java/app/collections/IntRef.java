@@ -13,11 +13,9 @@ public final class IntRef {
 
     @Override
     public final String toString() {
-        int element = this.element;
-        int hashCode = hashCode();
         BuildersKt.checkRadix(16);
-        String hex = Integer.toString(hashCode, 16);
+        String hex = Integer.toString(hashCode(), 16);
         Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
-        return "IntRef(element = " + element + ")@" + hex;
+        return "IntRef(element = " + this.element + ")@" + hex;
     }
 }

@@ -27,6 +27,6 @@ public final class DelimitedRangesSequence implements Sequence {
 
    @Override
    public Iterator iterator() {
-      return (Iterator)(new MatchRangeIterator(this));
+      return new MatchRangeIterator(this);
    }
 }

@@ -33,9 +33,9 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
    public Object invoke(Object receiver, Object index) {
       switch (this.kind) {
          case 0: {
-            CharSequence $this$$receiver = (CharSequence)receiver;
+            CharSequence input = (CharSequence)receiver;
             int startIndex = ((Number)index).intValue();
-            SharedHelpers.checkNotNullParameter($this$$receiver, "$this$$receiver");
+            SharedHelpers.checkNotNullParameter(input, "$this$$receiver");
             List strings = (List)this.strings;
             boolean ignoreCase = this.ignoreCase;
             Pair result = null;
@@ -53,9 +53,8 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
                   }
                   String string = (String)strings.get(0);
                   // A negative result means the string does not occur from startIndex on.
-                  int e = StringSearchKt.indexOf($this$$receiver, string, startIndex, false, 4);
-                  if (e >= 0) {
-                     Integer position = e;
+                  int position = StringSearchKt.indexOf(input, string, startIndex, false, 4);
+                  if (position >= 0) {
                      match = new Pair(position, string);
                   } else {
                      match = null;
@@ -63,11 +62,11 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
                } else {
                   // A negative startIndex is clamped to 0. The range runs up to length inclusive,
                   // so an empty string can match at the end, as at index 3 in "abc".
-                  IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, $this$$receiver.length(), 1);
+                  IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
                   int last = range.last;
                   // String receivers use regionMatchesString, and other CharSequences use
                   // regionMatchesSequence. Both loops scan positions in the same way.
-                  if ($this$$receiver instanceof String) {
+                  if (input instanceof String) {
                      if (startIndex <= last) {
                         while(true) {
                            // At each position the list is tried in order, so the first listed
@@ -86,13 +85,12 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
 
                               item = iterator.next();
                               it = (String)item;
-                              text = (String)$this$$receiver;
+                              text = (String)input;
                            } while(!StringSearchKt.regionMatchesString(startIndex, it.length(), it, text, ignoreCase));
 
                            String found = (String)item;
                            if (found != null) {
-                              Integer position = startIndex;
-                              match = new Pair(position, found);
+                              match = new Pair(startIndex, found);
                               break search;
                            }
 
@@ -124,12 +122,11 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
 
                            item = iterator.next();
                            it = (String)item;
-                        } while(!StringSearchKt.regionMatchesSequence(it, $this$$receiver, startIndex, it.length(), ignoreCase));
+                        } while(!StringSearchKt.regionMatchesSequence(it, input, startIndex, it.length(), ignoreCase));
 
                         String found = (String)item;
                         if (found != null) {
-                           Integer position = startIndex;
-                           match = new Pair(position, found);
+                           match = new Pair(startIndex, found);
                            break search;
                         }
 
@@ -157,9 +154,9 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
          default:
             // Other kinds invoke the receiver as a ScopeFunction, with the second argument as a
             // SuspendContext.
-            ScopeFunction $this$invoke = (ScopeFunction)receiver;
-            SuspendContext it = (SuspendContext)index;
-            return $this$invoke.invoke(it);
+            ScopeFunction function = (ScopeFunction)receiver;
+            SuspendContext context = (SuspendContext)index;
+            return function.invoke(context);
       }
    }
 }
