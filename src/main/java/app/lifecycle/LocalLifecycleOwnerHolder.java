@@ -14,16 +14,16 @@ public abstract class LocalLifecycleOwnerHolder {
     public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(DefaultPolicy.INSTANCE, NullableProvider.INSTANCE);
 
     public static final androidx.lifecycle.z0_2 rememberLifecycleOwner(Composer composer) {
-        ComposerImpl state = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key must stay fixed, and endGroup must close the group before returning.
-        state.startGroup(-584162872);
-        androidx.lifecycle.z0_2 owner = (androidx.lifecycle.z0_2) state.consume(LocalLifecycleOwner);
+        composerImpl.startGroup(-584162872);
+        androidx.lifecycle.z0_2 owner = (androidx.lifecycle.z0_2) composerImpl.consume(LocalLifecycleOwner);
         // Falls back to the owner found from the current view
         if (owner == null) {
-            owner = c1_2.Y((View) state.consume(PlatformLocals.LOCAL_VIEW));
+            owner = c1_2.Y((View) composerImpl.consume(PlatformLocals.LOCAL_VIEW));
         }
         // Reached on both the provided path and the fallback path, so the group always closes.
-        state.endGroup(false);
+        composerImpl.endGroup(false);
         return owner;
     }
 }

@@ -70,10 +70,10 @@ public abstract class SnapshotMutableState extends StateObjectBase implements Mu
 
     @Override
     public String toString() {
-        StringBuilder append = new StringBuilder("MutableState(value=")
+        StringBuilder builder = new StringBuilder("MutableState(value=")
                 .append(((StateRecord) Snapshots.current(this.firstRecord)).value)
                 .append(")@");
-        append.append(hashCode());
-        return append.toString();
+        builder.append(hashCode());
+        return builder.toString();
     }
 }
