@@ -364,11 +364,11 @@ public final class c1_2 {
         g0.g1_2 description = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(""));
         g0.g1_2 action = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(""));
         g0.g1_2 confirming = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(Boolean.FALSE));
-        new app.ixradex.AppListLambda(info, 0, 0).invoke(composer, 0);
-        new app.ixradex.AppListLambda(info, 0, 1).invoke(composer, 0);
+        new app.ixradex.AppDetailSection(info, 0, 0).invoke(composer, 0);
+        new app.ixradex.AppDetailSection(info, 0, 1).invoke(composer, 0);
         String[][] rows = {{"Revoke Permissions", "Set its sensitive permissions to ignore"}, {"Freeze App", "Disable it until it is enabled again"}, {"Block Sensors", "Deny it the camera, microphone and location"}};
         for (int i = 0; i < rows.length; i++) {
-            b(null, rows[i][0], rowSubtitle(rows[i][1], rootAvailable), true, new app.ixradex.ActionOptionContent(description, action, confirming, i), composer, 0, 0);
+            b(null, rows[i][0], rowSubtitle(rows[i][1], rootAvailable), true, new app.ixradex.ActionOptionClick(description, action, confirming, i), composer, 0, 0);
         }
         if ((Boolean) confirming.getValue()) {
             material.Components.AlertDialog((z4.a_2) () -> ComposeContentKt.set(confirming, false),

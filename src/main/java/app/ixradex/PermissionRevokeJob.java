@@ -50,7 +50,7 @@ public class PermissionRevokeJob extends v4.i_2 implements z4.e_2 {
             done = ShellProbe.checkFlag("pm disable-user --user 0 " + this.viewModel.packageName);
         } else {
             done = true;
-            ActionHandlerLambda opCommand = new ActionHandlerLambda(this.viewModel, 1);
+            RootActionHandler opCommand = new RootActionHandler(this.viewModel, 1);
             for (String op : ops()) {
                 done &= ShellProbe.checkFlag((String) opCommand.j(op));
             }

@@ -6,11 +6,11 @@ import androidx.lifecycle.b1_2;
  * Index 0 runs a root action by key; any other index builds an appops shell command for one
  * operation.
  */
-public final class ActionHandlerLambda extends a5.i_2 implements z4.c_2 {
+public final class RootActionHandler extends a5.i_2 implements z4.c_2 {
     public final int index;
     public final AppRiskViewModel viewModel;
 
-    public ActionHandlerLambda(AppRiskViewModel appRiskViewModel, int index) {
+    public RootActionHandler(AppRiskViewModel appRiskViewModel, int index) {
         super(1);
         this.index = index;
         viewModel = appRiskViewModel;
@@ -44,7 +44,7 @@ public final class ActionHandlerLambda extends a5.i_2 implements z4.c_2 {
                         if (!((Boolean) appRiskViewModel.rootAvailable.getValue()).booleanValue()) {
                             appRiskViewModel.toastMessage.l("Root access required");
                         } else {
-                            c0.a_2.k0(q0.g_2.B1(appRiskViewModel), j5.f0_2.b, 0, new PermissionCheckJob(appRiskViewModel, null), 2);
+                            c0.a_2.k0(q0.g_2.B1(appRiskViewModel), j5.f0_2.b, 0, new SensorBlockJob(appRiskViewModel, null), 2);
                         }
                     }
                 } else if (action.equals("freeze")) {

@@ -7,13 +7,13 @@ import g0.g1_2;
 /**
  * Click handler that fills the confirm dialog with a description and action key, then shows it.
  */
-public final class ActionOptionContent extends a5.i_2 implements z4.a_2 {
+public final class ActionOptionClick extends a5.i_2 implements z4.a_2 {
     public final int index;
     public final g1_2 descriptionState;
     public final g1_2 actionState;
     public final g1_2 dialogVisibleState;
 
-    public ActionOptionContent(g1_2 descriptionState, g1_2 actionState, g1_2 dialogVisibleState, int index) {
+    public ActionOptionClick(g1_2 descriptionState, g1_2 actionState, g1_2 dialogVisibleState, int index) {
         super(0);
         this.index = index;
         this.descriptionState = descriptionState;

@@ -8,7 +8,7 @@ import lang.UnitValue;
 import state.ChangedFlags;
 import state.Composer;
 
-public final class AppListLambda extends FunctionBase implements ComposeFunction2 {
+public final class AppDetailSection extends FunctionBase implements ComposeFunction2 {
     public final int kind;
     public final AppDetailInfo info;
     public final int changedFlags;
@@ -17,7 +17,7 @@ public final class AppListLambda extends FunctionBase implements ComposeFunction
      * kind chooses which composable receives info. The inner switch repeats in both outer
      * branches, so every kind except 0 takes the second call.
      */
-    public AppListLambda(AppDetailInfo info, int changedFlags, int kind) {
+    public AppDetailSection(AppDetailInfo info, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.info = info;

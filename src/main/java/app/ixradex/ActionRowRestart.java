@@ -13,8 +13,8 @@ import state.Composer;
 /**
  * Keeps every argument so the same call can be repeated with a new composer.
  */
-public final class AppsScreenLambda extends FunctionBase implements ComposeFunction2 {
-    public final ImageAsset state;
+public final class ActionRowRestart extends FunctionBase implements ComposeFunction2 {
+    public final ImageAsset icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -22,10 +22,10 @@ public final class AppsScreenLambda extends FunctionBase implements ComposeFunct
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AppsScreenLambda(ImageAsset state, String title, String subtitle, boolean enabled,
+    public ActionRowRestart(ImageAsset icon, String title, String subtitle, boolean enabled,
                             ComposeFunction0 onAction, int changedFlags, int defaultFlags) {
         super(2);
-        this.state = state;
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class AppsScreenLambda extends FunctionBase implements ComposeFunct
     public Object invoke(Object param1, Object param2) {
         Composer composer = (Composer) param1;
         ((Number) param2).intValue();
-        c1_2.b(this.state, this.title, this.subtitle, this.enabled, this.onAction,
+        c1_2.b(this.icon, this.title, this.subtitle, this.enabled, this.onAction,
                 composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
