@@ -34,11 +34,11 @@ public final class ActionButtonContent extends a5.i_2 implements z4.f_2 {
             default:
                 q.b_2 itemScope = (q.b_2) obj;
                 g0.m_2 composer = (g0.m_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 b1_2.B(itemScope, "$this$item");
                 // Mask 81 reads the change bits of both scope and composer arguments; 16 means
                 // neither changed, so the item can be skipped.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();

@@ -64,7 +64,7 @@ public final class AppDetailInfo implements AppDetails {
 
     @Override
     public String toString() {
-        String thatPackage = this.packageName;
+        String packageName = this.packageName;
         String appName = this.appName;
         RiskLevel riskLevel = this.riskLevel;
         List permissions = this.permissions;
@@ -73,7 +73,7 @@ public final class AppDetailInfo implements AppDetails {
 
         StringBuilder sb = new StringBuilder();
         sb.append("AppDetailInfo(packageName=");
-        sb.append(thatPackage);
+        sb.append(packageName);
         sb.append(", appName=");
         sb.append(appName);
         sb.append(", riskLevel=");

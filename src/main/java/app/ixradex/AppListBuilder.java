@@ -40,11 +40,11 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
     public final Object state;
     public final Object extra;
 
-    public AppListBuilder(Object obj, int n, Object obj2) {
+    public AppListBuilder(Object state, int kind, Object extra) {
         super(1);
-        this.kind = n;
-        this.state = obj;
-        this.extra = obj2;
+        this.kind = kind;
+        this.state = state;
+        this.extra = extra;
     }
 
     @Override

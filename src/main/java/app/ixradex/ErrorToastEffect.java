@@ -39,10 +39,10 @@ public final class ErrorToastEffect extends v4.i_2 implements z4.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         b1_2.Z(obj);
-        String str = (String) messageState.getValue();
-        if (str != null) {
+        String message = (String) messageState.getValue();
+        if (message != null) {
             // 0 is the short toast length.
-            Toast.makeText(context, str, 0).show();
+            Toast.makeText(context, message, 0).show();
             // Cleared after showing; leaving it set would repeat the toast on the next run.
             this.viewModel.toastMessage.l(null);
         }

@@ -23,12 +23,12 @@ public final class SheetOrMenuContent extends a5.i_2 implements z4.f_2 {
     public final l3_2 stateSource;
     public final Object viewModel;
 
-    public SheetOrMenuContent(Object obj, g1_2 state, Object obj2, int index) {
+    public SheetOrMenuContent(Object payload, g1_2 state, Object viewModel, int index) {
         super(3);
         this.index = index;
-        this.payload = obj;
+        this.payload = payload;
         this.stateSource = state;
-        this.viewModel = obj2;
+        this.viewModel = viewModel;
     }
 
     @Override
