@@ -41,8 +41,7 @@ public final class ErrorToastEffect extends v4.i_2 implements z4.e_2 {
         b1_2.Z(obj);
         String message = (String) messageState.getValue();
         if (message != null) {
-            // 0 is the short toast length.
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             // Cleared after showing; leaving it set would repeat the toast on the next run.
             this.viewModel.toastMessage.l(null);
         }
