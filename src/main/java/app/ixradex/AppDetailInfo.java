@@ -42,8 +42,7 @@ public final class AppDetailInfo implements AppDetails {
         if (!(other instanceof AppDetailInfo)) return false;
         AppDetailInfo that = (AppDetailInfo) other;
 
-        String thatPackage = that.packageName;
-        if (!b1_2.w(this.packageName, thatPackage)) return false;
+        if (!b1_2.w(this.packageName, that.packageName)) return false;
         if (!b1_2.w(this.appName, that.appName)) return false;
         if (this.riskLevel != that.riskLevel) return false;
         if (!b1_2.w(this.permissions, that.permissions)) return false;

@@ -27,9 +27,6 @@ public final class AppDetailSection extends FunctionBase implements ComposeFunct
     @Override
     public Object invoke(Object p1, Object p2) {
         UnitValue unit = UnitValue.INSTANCE;
-        int changedFlags = this.changedFlags;
-        AppDetailInfo info = this.info;
-        int kind = this.kind;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;

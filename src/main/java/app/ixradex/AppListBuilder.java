@@ -50,9 +50,6 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
     @Override
     public Object invoke(Object arg) {
         UnitValue unit = UnitValue.INSTANCE;
-        int kind = this.kind;
-        Object state = this.state;
-        Object extra = this.extra;
         switch (kind) {
             case 0: {
                 LazyListScope $this$LazyColumn = (LazyListScope) arg;
@@ -75,9 +72,8 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
                             filtered = new ArrayList();
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                Object next;
-                                Object element = next = iterator.next();
-                                AppRiskInfo riskApp = (AppRiskInfo) next;
+                                Object element = iterator.next();
+                                AppRiskInfo riskApp = (AppRiskInfo) element;
                                 if (riskApp.riskLevel == RiskLevel.Low) {
                                     filtered.add(element);
                                 }
@@ -86,9 +82,8 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
                             filtered = new ArrayList();
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                Object next;
-                                Object element = next = iterator.next();
-                                AppRiskInfo riskApp = (AppRiskInfo) next;
+                                Object element = iterator.next();
+                                AppRiskInfo riskApp = (AppRiskInfo) element;
                                 if (riskApp.riskLevel == RiskLevel.Medium) {
                                     filtered.add(element);
                                 }
@@ -98,9 +93,8 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
                         filtered = new ArrayList();
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            Object next;
-                            Object element = next = iterator.next();
-                            AppRiskInfo riskApp = (AppRiskInfo) next;
+                            Object element = iterator.next();
+                            AppRiskInfo riskApp = (AppRiskInfo) element;
                             if (riskApp.riskLevel == RiskLevel.High) {
                                 filtered.add(element);
                             }
@@ -120,9 +114,8 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
                     ArrayList filtered = new ArrayList();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        Object next;
-                        Object element = next = iterator.next();
-                        AppRiskInfo riskApp = (AppRiskInfo) next;
+                        Object element = iterator.next();
+                        AppRiskInfo riskApp = (AppRiskInfo) element;
                         String pkg = riskApp.packageName;
                         Locale locale = Locale.ROOT;
                         String lowerPkg = pkg.toLowerCase(locale);

@@ -32,7 +32,7 @@ public final class AppsFilterCollector extends SuspendBlock implements functions
     public Object invoke(Object param1, Object param2) {
         // A fresh collector is made per call, so items never carries over between emissions. The
         // body runs at once and unit is returned.
-        AppsFilterCollector collector = (AppsFilterCollector) create((List) param1, (Resumable) param2);
+        AppsFilterCollector collector = (AppsFilterCollector) create(param1, (Resumable) param2);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -42,8 +42,7 @@ public final class AppsFilterCollector extends SuspendBlock implements functions
     public Object invokeSuspend(Object result) {
         b1_2.Z(result);
         List items = (List) this.items;
-        PermissionViewModel model = this.model;
-        MutableValueFlow stateFlow = (MutableValueFlow) model.state;
+        MutableValueFlow stateFlow = (MutableValueFlow) this.model.state;
         // Retries until the state is replaced without a concurrent change
         while (true) {
             Object value = stateFlow.getValue();

@@ -47,8 +47,7 @@ public class AppsUiState {
         if (this == other) return true;
         if (!(other instanceof AppsUiState)) return false;
         AppsUiState that = (AppsUiState) other;
-        List thatApps = that.apps;
-        if (!b1_2.w(this.apps, thatApps)) return false;
+        if (!b1_2.w(this.apps, that.apps)) return false;
         if (!b1_2.w(this.query, that.query)) return false;
         return this.filter == that.filter;
     }

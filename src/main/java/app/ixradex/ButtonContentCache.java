@@ -10,11 +10,8 @@ public abstract class ButtonContentCache {
     public static final o0.b_2 executeButtonContent;
 
     static {
-        ActionButtonContent actionButtonContent = ActionButtonContent.EXECUTE_BUTTON;
-        executeButtonContent = new o0.b_2(111385921, actionButtonContent, false);
-        ActionButtonContent actionButtonContent2 = ActionButtonContent.CANCEL_BUTTON;
-        cancelButtonContent = new o0.b_2(-2024497281, actionButtonContent2, false);
-        DialogContent dialogContent = DialogContent.CONFIRM_CONTENT;
-        confirmRootContent = new o0.b_2(542230682, dialogContent, false);
+        executeButtonContent = new o0.b_2(111385921, ActionButtonContent.EXECUTE_BUTTON, false);
+        cancelButtonContent = new o0.b_2(-2024497281, ActionButtonContent.CANCEL_BUTTON, false);
+        confirmRootContent = new o0.b_2(542230682, DialogContent.CONFIRM_CONTENT, false);
     }
 }

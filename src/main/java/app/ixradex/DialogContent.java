@@ -70,7 +70,6 @@ public final class DialogContent extends a5.i_2 implements z4.e_2 {
                 c1.e_2 icon = a0.a_2.f;
                 if (icon == null) {
                     c1.d_2 iconBuilder = new c1.d_2("Filled.Search", false);
-                    int defaultFillType = c1.b0.a;
                     n0_2 brush = new n0_2(y0.s_2.b);
                     j.b_2 pathBuilder = new j.b_2(3);
                     // Path of a magnifier: an outer lens with a handle, then an inner circle

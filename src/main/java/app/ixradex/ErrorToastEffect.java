@@ -30,7 +30,7 @@ public final class ErrorToastEffect extends v4.i_2 implements z4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((j5.y) obj, (t4.e_2) obj2);
+        ErrorToastEffect errorToastEffect = (ErrorToastEffect) create(obj, (t4.e_2) obj2);
         q4.l_2 unit = q4.l_2.a;
         errorToastEffect.invokeSuspend(unit);
         return unit;

@@ -15,9 +15,8 @@ public final class PermissionViewModel extends s0_2 {
     public final p0_2 uiState;
 
     public PermissionViewModel(w3.b_2 repository) {
-        r4.s_2 emptyList = r4.s_2.h;
         this.repository = repository;
-        p0_2 mutableStateFlow = m5.b0.b(new PermissionListState(emptyList, "", RiskLevel.All));
+        p0_2 mutableStateFlow = m5.b0.b(new PermissionListState(r4.s_2.h, "", RiskLevel.All));
         this.state = mutableStateFlow;
         this.uiState = mutableStateFlow;
         // Starts the observer in the view model scope when the model is built, so it is cancelled

@@ -18,9 +18,8 @@ public final class RootActionHandler extends a5.i_2 implements z4.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        int i = this.index;
         AppRiskViewModel appRiskViewModel = viewModel;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 String action = (String) obj;
                 b1_2.B(action, "action");

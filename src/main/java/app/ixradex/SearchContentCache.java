@@ -9,11 +9,8 @@ public abstract class SearchContentCache {
     public static final o0.b_2 searchIconContent;
 
     static {
-        DialogContent dialogContent = DialogContent.SEARCH_CONTENT;
-        searchContent = new o0.b_2(700687302, dialogContent, false);
-        DialogContent dialogContent2 = DialogContent.SEARCH_ICON_CONTENT;
-        searchIconContent = new o0.b_2(-1104815993, dialogContent2, false);
-        ActionButtonContent actionButtonContent = ActionButtonContent.SPACER_ITEM;
-        listItemSpacerContent = new o0.b_2(-1537311871, actionButtonContent, false);
+        searchContent = new o0.b_2(700687302, DialogContent.SEARCH_CONTENT, false);
+        searchIconContent = new o0.b_2(-1104815993, DialogContent.SEARCH_ICON_CONTENT, false);
+        listItemSpacerContent = new o0.b_2(-1537311871, ActionButtonContent.SPACER_ITEM, false);
     }
 }

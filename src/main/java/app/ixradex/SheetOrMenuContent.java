@@ -63,7 +63,6 @@ public final class SheetOrMenuContent extends a5.i_2 implements z4.f_2 {
                 float horizontalPadding = 16;
                 float verticalPadding = 8;
                 s0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(scrollModifier, horizontalPadding, verticalPadding);
-                p.d_2 arrangement = p.i_2.a;
                 // Children are spaced 16 units apart, the same as the side padding.
                 p.f_2 spacedArrangement = new p.f_2(horizontalPadding);
                 l3_2 appState = (l3_2) payload;
