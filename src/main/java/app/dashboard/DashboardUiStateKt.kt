@@ -40,26 +40,26 @@ fun scanUpdateSuspend(viewModel: DashboardViewModel, apps: List<AppRiskInfo>) {
     }
 }
 
-class CameraToggleCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = cameraToggleCoroutine(viewModel)
+class RootedCollector(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = collectRooted(viewModel)
 }
 
-class LocationToggleCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = locationToggleCoroutine(viewModel)
+class MicrophoneCollector(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = collectMicrophone(viewModel)
 }
 
-class ClipboardToggleCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = clipboardToggleCoroutine(viewModel)
+class CameraCollector(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = collectCamera(viewModel)
 }
 
-class NotificationsToggleCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = notificationsToggleCoroutine(viewModel)
+class LocationCollector(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = collectLocation(viewModel)
 }
 
-class AutomationStateCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = automationStateCoroutine(viewModel)
+class ScanCollector(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = collectScan(viewModel)
 }
 
-class SyncStatusCoroutine(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = syncStatusCoroutine(viewModel)
+class AutomationCollector(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = collectAutomation(viewModel)
 }

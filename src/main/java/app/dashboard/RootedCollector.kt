@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Collects rootedFlow for as long as the calling coroutine stays active.
  */
-suspend fun cameraToggleCoroutine(viewModel: DashboardViewModel) {
+suspend fun collectRooted(viewModel: DashboardViewModel) {
     val rootedFlow = (viewModel.rootManager as RootManager).rootedFlow
     // collectLatest cancels an unfinished update when a newer rooted value arrives.
     rootedFlow.collectLatest { rootedUpdateSuspend(viewModel, it) }

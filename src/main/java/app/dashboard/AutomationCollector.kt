@@ -2,7 +2,7 @@ package app.dashboard
 
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun syncStatusCoroutine(viewModel: DashboardViewModel) {
+suspend fun collectAutomation(viewModel: DashboardViewModel) {
     val automationFlow = viewModel.shellUseCase.automationFlow
     // collectLatest cancels an unfinished update when automationFlow emits again.
     automationFlow.collectLatest { automationUpdateSuspend(viewModel, it) }

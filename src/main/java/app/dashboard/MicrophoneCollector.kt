@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Suspends for as long as it collects; cancel the caller to stop it.
  */
-suspend fun locationToggleCoroutine(viewModel: DashboardViewModel) {
+suspend fun collectMicrophone(viewModel: DashboardViewModel) {
     val microphoneFlow = (viewModel.rootPrivacyController as PrivacyStateHolder).microphoneFlow
     // collectLatest drops an unfinished update once a newer microphoneFlow value is emitted.
     microphoneFlow.collectLatest { micDisabledUpdateSuspend(viewModel, it) }
