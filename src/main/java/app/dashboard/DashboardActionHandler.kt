@@ -40,28 +40,28 @@ class DashboardActionHandler(
                             // Work runs in viewModelScope and is cancelled when the view model is
                             // cleared.
                             viewModel.viewModelScope.launch {
-                                micWidgetUpdateCoroutine(viewModel)
+                                toggleCamera(viewModel)
                             }
                         }
                     }
                     KillSwitch.MicKill -> {
                         if (viewModel.uiState.value.isRooted) {
                             viewModel.viewModelScope.launch {
-                                cameraWidgetUpdateCoroutine(viewModel)
+                                toggleMicrophone(viewModel)
                             }
                         }
                     }
                     KillSwitch.LocationKill -> {
                         if (viewModel.uiState.value.isRooted) {
                             viewModel.viewModelScope.launch {
-                                locationWidgetUpdateCoroutine(viewModel)
+                                toggleLocation(viewModel)
                             }
                         }
                     }
                     KillSwitch.Lockdown -> {
                         if (viewModel.uiState.value.isRooted) {
                             viewModel.viewModelScope.launch {
-                                lockdownWidgetUpdateCoroutine(viewModel)
+                                toggleLockdown(viewModel)
                             }
                         }
                     }

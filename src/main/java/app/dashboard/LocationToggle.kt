@@ -3,7 +3,7 @@ package app.dashboard
 import app.security.PrivacyStateHolder
 import dev.robin.privacify.core.widget.PrivacyControlsWidgetProvider
 
-suspend fun locationWidgetUpdateCoroutine(viewModel: DashboardViewModel) {
+suspend fun toggleLocation(viewModel: DashboardViewModel) {
     (viewModel.rootPrivacyController as PrivacyStateHolder).run {
         // Passes the inverse of the current locationFlow value; widgets refresh only after it
         // returns.

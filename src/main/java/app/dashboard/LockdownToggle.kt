@@ -4,7 +4,7 @@ import app.lockdown.LockdownManager
 import dev.robin.privacify.core.widget.LockdownWidgetProvider
 import kotlinx.coroutines.flow.update
 
-suspend fun lockdownWidgetUpdateCoroutine(viewModel: DashboardViewModel) {
+suspend fun toggleLockdown(viewModel: DashboardViewModel) {
     run {
         // The branch follows lockdownEnabled in uiState. The flag flips only after engage or
         // release returns, so a throw leaves it unchanged. Widgets refresh once, whichever branch

@@ -3,11 +3,11 @@ package app.dashboard
 import app.security.PrivacyStateHolder
 import dev.robin.privacify.core.widget.PrivacyControlsWidgetProvider
 
-suspend fun cameraWidgetUpdateCoroutine(viewModel: DashboardViewModel) {
+suspend fun toggleCamera(viewModel: DashboardViewModel) {
     (viewModel.rootPrivacyController as PrivacyStateHolder).run {
-        // Passes the inverse of the current microphoneFlow value; widgets refresh only after it
+        // Passes the inverse of the current cameraFlow value; widgets refresh only after it
         // returns.
-        refreshMicrophone(!(microphoneFlow.value as Boolean))
+        refreshCamera(!(cameraFlow.value as Boolean))
         PrivacyControlsWidgetProvider.updateAllWidgets(AppContextProvider.context)
     }
 }
