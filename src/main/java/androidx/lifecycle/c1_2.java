@@ -85,7 +85,7 @@ public final class c1_2 {
         g0.g1_2 share = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(score / 100f));
         share.setValue(score / 100f);
         material.Components.Card(null, null, (z4.f_2) (scope, c, ch) -> {
-            new app.dashboard.SensorCountRow(color, share, score, java.util.List.of(color, y0.s_2.b(color, 0.6f)), rating).invoke(c, 0);
+            new app.dashboard.ScoreGauge(color, share, score, java.util.List.of(color, y0.s_2.b(color, 0.6f)), rating).invoke(c, 0);
             return ComposeContentKt.text(details, (g0.m_2) c);
         }, composer);
         composerImpl.t(false);

@@ -22,23 +22,23 @@ import t1.d0_2;
 
 /**
  * Composable body of a dashboard tile: a 180-unit canvas with a centered column on top showing the
- * count in large bold text, then a pill-shaped label whose background is a gradient built from the
- * items list.
+ * score in large bold text, then a pill-shaped label whose background is a gradient built from the
+ * gradient colors.
  */
-public final class SensorCountRow extends a5.i_2 implements z4.e_2 {
-    public final List items;
-    public final int count;
+public final class ScoreGauge extends a5.i_2 implements z4.e_2 {
+    public final List gradientColors;
+    public final int score;
     public final String label;
 
     public final long colorValue;
-    public final l3_2 onToggle;
+    public final l3_2 progress;
 
-    public SensorCountRow(long colorValue, l3_2 onToggle, int count, List items, String label) {
+    public ScoreGauge(long colorValue, l3_2 progress, int score, List gradientColors, String label) {
         super(2);
         this.colorValue = colorValue;
-        this.onToggle = onToggle;
-        this.count = count;
-        this.items = items;
+        this.progress = progress;
+        this.score = score;
+        this.gradientColors = gradientColors;
         this.label = label;
     }
 
@@ -56,7 +56,7 @@ public final class SensorCountRow extends a5.i_2 implements z4.e_2 {
             }
         }
         s0.i_2 centerAlignment = s0.b_2.k;
-        List itemList = this.items;
+        List colors = this.gradientColors;
         String labelText = this.label;
         g0.q_2 impl = (g0.q_2) composer;
         impl.U(733328855);
@@ -98,7 +98,7 @@ public final class SensorCountRow extends a5.i_2 implements z4.e_2 {
         // Both inputs are compared against the remembered values, so the draw block is rebuilt
         // only when the color or the state object changes, not on every recomposition.
         boolean colorChanged = impl.f(color);
-        l3_2 state = this.onToggle;
+        l3_2 state = this.progress;
         boolean inputsChanged = colorChanged | impl.g(state);
         Object drawBlock = impl.K();
         // The empty sentinel means nothing was remembered yet, which is the first composition.
@@ -132,17 +132,17 @@ public final class SensorCountRow extends a5.i_2 implements z4.e_2 {
             n0_2.p(columnHash, impl, columnHash, setHash);
         }
         n0_2.q(0, columnContent, new l2_2(impl), impl, 2058660585);
-        String countText = String.valueOf(this.count);
+        String scoreText = String.valueOf(this.score);
         z5 typography = (z5) impl.m(a6.a);
         d0_2 baseStyle = typography.a;
         y1.d0_2 fontWeight = y1.d0_2.q;
         // Takes the theme's base style and overrides only the font size (48) and the weight.
-        d0_2 countStyle = d0_2.a(16777209, 0L, q0.g_2.w1(48), 0L, 0L, null, baseStyle, null, fontWeight, null);
-        x5.b(countText, null, ((f1_2) impl.m(h1_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, impl, 0, 0, 65530);
+        d0_2 scoreStyle = d0_2.a(16777209, 0L, q0.g_2.w1(48), 0L, 0L, null, baseStyle, null, fontWeight, null);
+        x5.b(scoreText, null, ((f1_2) impl.m(h1_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, impl, 0, 0, 65530);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 8), impl);
         // The clip shape uses a corner value of 999 so the label background is fully rounded into
         // a pill at any height; the padding is 16 horizontal and 6 vertical.
-        s0.q_2 pillModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(modifier, u.f_2.a(999)), new y0.a0_2(itemList, x0.c_2.b, x0.c_2.c, 0)), 16, 6);
+        s0.q_2 pillModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(modifier, u.f_2.a(999)), new y0.a0_2(colors, x0.c_2.b, x0.c_2.c, 0)), 16, 6);
         impl.U(733328855);
         k0_2 pillPolicy = p.o_2.c(s0.b_2.h, false, impl);
         impl.U(-1323940314);
