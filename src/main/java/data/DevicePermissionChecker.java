@@ -22,7 +22,7 @@ public final class DevicePermissionChecker implements PermissionChecker {
 
     @Override
     public boolean hasRoot() {
-        return ShellProbe.checkFlag("id");
+        return ShellProbe.runSucceeds("id");
     }
 
     @Override

@@ -36,7 +36,7 @@ class LockdownComponent(private val context: Context) : LockdownUseCase, Lockdow
             refreshCamera(on)
             refreshLocation(on)
         }
-        withContext(Dispatchers.IO) { ShellProbe.checkFlag("cmd notification set_dnd " + if (on) "on" else "off") }
+        withContext(Dispatchers.IO) { ShellProbe.runSucceeds("cmd notification set_dnd " + if (on) "on" else "off") }
         PrivacyControlsWidgetProvider.updateAllWidgets(context)
     }
 }

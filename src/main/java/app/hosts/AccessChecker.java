@@ -8,7 +8,7 @@ import app.shell.ShellProbe;
 /** The settings screen's name for the app's shell access (ShellProbe). */
 public final class AccessChecker {
     public static boolean check(String command) {
-        return ShellProbe.checkFlag(command);
+        return ShellProbe.runSucceeds(command);
     }
 
     /** Shizuku's state as the status line shows it; "Ready" means usable. */
@@ -18,7 +18,7 @@ public final class AccessChecker {
         } catch (PackageManager.NameNotFoundException e) {
             return "Not installed";
         }
-        if (!ShellProbe.hasRoot()) {
+        if (!ShellProbe.shizukuRunning()) {
             return "Not running";
         }
         return ShellProbe.hasShizuku() ? "Ready" : "Permission required";

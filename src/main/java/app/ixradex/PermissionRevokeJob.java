@@ -47,12 +47,12 @@ public class PermissionRevokeJob extends v4.i_2 implements z4.e_2 {
         b1_2.Z(result);
         boolean done;
         if (this.kind == 1) {
-            done = ShellProbe.checkFlag("pm disable-user --user 0 " + this.viewModel.packageName);
+            done = ShellProbe.runSucceeds("pm disable-user --user 0 " + this.viewModel.packageName);
         } else {
             done = true;
             RootActionHandler opCommand = new RootActionHandler(this.viewModel, 1);
             for (String op : ops()) {
-                done &= ShellProbe.checkFlag((String) opCommand.j(op));
+                done &= ShellProbe.runSucceeds((String) opCommand.j(op));
             }
         }
         String[][] messages = {{"Permissions revoked", "Failed to revoke permissions"}, {"App frozen", "Failed to freeze app"}, {"Sensor access blocked", "Failed to block sensor access"}};

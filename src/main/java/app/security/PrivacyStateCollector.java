@@ -42,8 +42,8 @@ public final class PrivacyStateCollector extends SuspendLambda implements Functi
         b1_2.Z(result);
         PrivacyStateHolder privacyStateHolder = this.holder;
         try {
-            boolean idOk = ShellProbe.checkFlag("id");
-            boolean hasRoot = ShellProbe.hasRoot();
+            boolean idOk = ShellProbe.runSucceeds("id");
+            boolean hasRoot = ShellProbe.shizukuRunning();
             // Shizuku is queried only when root is reported, so a missing root skips that probe.
             boolean hasShizuku = hasRoot && ShellProbe.hasShizuku();
             // flag stays 1 when the id check passes, or when root and Shizuku are both present.

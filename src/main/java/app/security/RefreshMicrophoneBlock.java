@@ -40,7 +40,7 @@ public class RefreshMicrophoneBlock extends v4.i_2 implements z4.e_2 {
         String command = this.sensor == 2
                 ? "cmd location set-location-enabled " + !this.enabled
                 : "cmd sensor_privacy " + (this.enabled ? "enable" : "disable") + " 0 " + (this.sensor == 0 ? "microphone" : "camera");
-        if (ShellProbe.checkFlag(command)) {
+        if (ShellProbe.runSucceeds(command)) {
             (this.sensor == 0 ? this.holder.microphoneState : this.sensor == 1 ? this.holder.cameraState : this.holder.locationState).l(this.enabled);
         }
         return q4.l_2.a;

@@ -54,10 +54,10 @@ public final class RootManager implements Checkable {
         boolean rooted = false;
         // the stored preference decides which checks count
         if (b1_2.w(preference, "root")) {
-            rooted = ShellProbe.checkFlag("id");
+            rooted = ShellProbe.runSucceeds("id");
         } else if (b1_2.w(preference, "shizuku")) {
-            rooted = ShellProbe.hasRoot() && ShellProbe.hasShizuku();
-        } else if (ShellProbe.checkFlag("id") || (ShellProbe.hasRoot() && ShellProbe.hasShizuku())) {
+            rooted = ShellProbe.shizukuRunning() && ShellProbe.hasShizuku();
+        } else if (ShellProbe.runSucceeds("id") || (ShellProbe.shizukuRunning() && ShellProbe.hasShizuku())) {
             rooted = true;
         }
         Log.d("RealRootManager", "checkRoot result: " + rooted + " (preference=" + preference + ")");

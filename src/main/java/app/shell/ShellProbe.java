@@ -6,15 +6,15 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The app's shell access: commands run through `su -c`. hasRoot tells whether the Shizuku service
- * runs, hasShizuku whether it has also granted the app its permission. preference is the access
- * mode ("auto", "root" or "shizuku") that the settings store keeps.
+ * The app's shell access: commands run through `su -c`. shizukuRunning tells whether the Shizuku
+ * service runs, hasShizuku whether it has also granted the app its permission. preference is the
+ * access mode ("auto", "root" or "shizuku") that the settings store keeps.
  */
 public final class ShellProbe {
     public static volatile String preference = "auto";
 
     /** Runs the command as root and tells whether it succeeded. */
-    public static boolean checkFlag(String command) {
+    public static boolean runSucceeds(String command) {
         try {
             Process process = start(command);
             read(process.getInputStream());
@@ -24,7 +24,7 @@ public final class ShellProbe {
         }
     }
 
-    public static boolean hasRoot() {
+    public static boolean shizukuRunning() {
         return s5.i_2.pingBinder();
     }
 
