@@ -26,7 +26,7 @@ suspend fun locationDisabledUpdateSuspend(viewModel: DashboardViewModel, value: 
 suspend fun automationUpdateSuspend(viewModel: DashboardViewModel, value: Any?) = invokeBlock(AutomationUpdateSuspend(viewModel, null), value)
 
 /** Writes a scan into the dashboard: the score loses 10 for each High-risk app and 3 for each Medium one. */
-fun scanUpdateSuspend(viewModel: DashboardViewModel, apps: List<AppRiskInfo>) {
+fun scanUpdate(viewModel: DashboardViewModel, apps: List<AppRiskInfo>) {
     val high = apps.count { it.riskLevel == app.ixradex.RiskLevel.High }
     val medium = apps.count { it.riskLevel == app.ixradex.RiskLevel.Medium }
     fun holding(vararg names: String) = apps.count { app -> names.any { it in app.permissions } }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun collectScan(viewModel: DashboardViewModel) {
     val scanFlow = (viewModel.scanUseCase as SystemScanner).scanState
     // collectLatest cancels an unfinished update when a newer scanState value arrives.
-    scanFlow.collectLatest { scanUpdateSuspend(viewModel, it) }
+    scanFlow.collectLatest { scanUpdate(viewModel, it) }
 }
