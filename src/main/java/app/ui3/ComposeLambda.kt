@@ -418,13 +418,11 @@ class ComposeLambda(
         val outer = kind
 
         if (outer == 0) {
-            // True only when both states are PostExit and vm.e is false.
+            // True only when both states are PostExit and the exit transition does not hold.
             if (p1 == k.n0_2.PostExit && p2 == k.n0_2.PostExit) {
-                val host = arg as k.w0_2
-                val vm = host.a
-                val keyboardVisible = vm.e
-                val reveal = !keyboardVisible
-                return reveal
+                val exit = arg as k.w0_2
+                val hold = exit.a.e
+                return !hold
             }
             return false
         }
