@@ -180,17 +180,17 @@ class ComposeLambda(
                 val composer = param as g0.q_2
                 composer.U(-391761808)
 
-                val isSystemDark: Boolean
+                val darkTheme: Boolean
                 if (themeMode == ThemeMode.Dark) {
-                    isSystemDark = true
+                    darkTheme = true
                 } else if (themeMode == ThemeMode.Light) {
-                    isSystemDark = false
+                    darkTheme = false
                 } else if (themeMode == ThemeMode.System) {
                     // Masks uiMode with Configuration.UI_MODE_NIGHT_MASK (48), where 32 is
                     // UI_MODE_NIGHT_YES. uiMode 0x21 gives 0x20, which is dark, and 0x11 gives
                     // 0x10, which is light.
                     val uiMode = ((composer.m(n1.z0_2.a) as Configuration).uiMode and 48)
-                    isSystemDark = uiMode == 32
+                    darkTheme = uiMode == 32
                 } else {
                     // Reached only for a mode other than Dark, Light or System.
                     throw k1_2(0)
@@ -198,7 +198,7 @@ class ComposeLambda(
                 // Paired with composer.U(-391761808) above, so the two calls must stay balanced.
                 composer.t(false)
 
-                Theme.AppTheme(isSystemDark, false, MainActivityContent.content, composer, 384, 2)
+                Theme.AppTheme(darkTheme, false, MainActivityContent.content, composer, 384, 2)
                 g0.s_2.c(q4.l_2.a, ActivityStartEffect(arg as MainActivity, null), composer)
             }
             12 -> {
