@@ -189,8 +189,8 @@ class ComposeLambda(
                     // Masks uiMode with Configuration.UI_MODE_NIGHT_MASK (48), where 32 is
                     // UI_MODE_NIGHT_YES. uiMode 0x21 gives 0x20, which is dark, and 0x11 gives
                     // 0x10, which is light.
-                    val uiMode = ((composer.m(n1.z0_2.a) as Configuration).uiMode and 48)
-                    darkTheme = uiMode == 32
+                    val uiMode = ((composer.m(n1.z0_2.a) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK)
+                    darkTheme = uiMode == Configuration.UI_MODE_NIGHT_YES
                 } else {
                     // Reached only for a mode other than Dark, Light or System.
                     throw k1_2(0)
