@@ -458,16 +458,14 @@ class ComposeLambda(
         if (outer == 9) {
             p1 as s0.q_2
 
-            var p: s0.q_2 = p2 as s0.o_2
-            if (p is s0.l_2) {
-                val cause = p.c
-                val pa = s0.n_2.b
-                val wrapEvent = arg as g0.m_2
-                p = q0.g_2.T1(wrapEvent, cause.h(pa, wrapEvent, 0) as s0.q_2)
+            var element: s0.q_2 = p2 as s0.o_2
+            if (element is s0.l_2) {
+                val factory = element.c
+                val composer = arg as g0.m_2
+                element = q0.g_2.T1(composer, factory.h(s0.n_2.b, composer, 0) as s0.q_2)
             }
 
-            val result = p1.i(p)
-            return result
+            return p1.i(element)
         }
 
         if (outer in 10..13) {
