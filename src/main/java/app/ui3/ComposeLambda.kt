@@ -478,27 +478,27 @@ class ComposeLambda(
         val count = (p1 as Number).toInt()
         val context = p2 as t4.h_2
         val key = context.key
-        val vm = arg as n5.a0_2
-        val target = vm.i
-        val descent = target.o(key)
+        val collector = arg as n5.a0_2
+        val collectContext = collector.i
+        val collectElement = collectContext.o(key)
 
         if (key === j5.v_2.i) {
-            val bp = descent as j5.v0_2?
+            val collectJob = collectElement as j5.v0_2?
 
             // Walks up from the emitting job until it reaches the collector's job or a non-scope job.
-            var m: j5.v0_2? = null
+            var emissionParentJob: j5.v0_2? = null
             var current = context as j5.v0_2?
             while (current != null) {
-                if (current === bp || current !is o5.r_2) {
-                    m = current
+                if (current === collectJob || current !is o5.r_2) {
+                    emissionParentJob = current
                     break
                 }
 
                 // A scope job's parent comes from j5.e1_2.i. With no parent handle the walk ends
                 // at null.
-                val n = j5.e1_2.i.get(current as j5.e1_2) as j5.j_2?
-                if (n != null) {
-                    current = n.parent
+                val parentHandle = j5.e1_2.i.get(current as j5.e1_2) as j5.j_2?
+                if (parentHandle != null) {
+                    current = parentHandle.parent
                     continue
                 }
                 current = null
@@ -506,23 +506,23 @@ class ComposeLambda(
 
             // Fails when the job found by the walk is not the collector's job. This includes the
             // case where one of the two is null and the other is not.
-            if (m !== bp) {
+            if (emissionParentJob !== collectJob) {
                 throw IllegalStateException(
                     "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\t" +
-                            "Child of $m, expected child of $bp.\n\t\t" +
+                            "Child of $emissionParentJob, expected child of $collectJob.\n\t\t" +
                             "FlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\t" +
                             "To mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
                 )
             }
 
             // The job counts as a matching element only when the collector has one.
-            if (bp != null) {
+            if (collectJob != null) {
                 return count + 1
             }
             return count
         }
 
-        val eq = context === descent
+        val eq = context === collectElement
         if (!eq) {
             // A mismatch returns Int.MIN_VALUE, so the total stays negative. With five elements
             // and one early mismatch the fold ends near Int.MIN_VALUE + 4, which is still
