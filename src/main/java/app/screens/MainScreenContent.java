@@ -222,7 +222,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
         composerRef.t(false);
     }
 
-    private final void renderAppList(g0.m_2 composer, int flags) {
+    private final void renderFilterChips(g0.m_2 composer, int flags) {
         // These bodies test flags against 0xb rather than 3.
         if ((flags & 0xb) == 2) {
             g0.q_2 composerImpl = (g0.q_2) composer;
@@ -236,8 +236,8 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
         p.f_2 spacing = new p.f_2(4);
         // state must be a List of FilterOption and callback the selected id as a String. An empty
         // list draws an empty row.
-        Iterable apps = (List) state;
-        String query = (String) callback;
+        Iterable options = (List) state;
+        String selectedId = (String) callback;
         z4.c_2 onItemClick = (z4.c_2) owner;
         g0.q_2 composerRef = (g0.q_2) composer;
         composerRef.U(693286680);
@@ -266,23 +266,23 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
         }
         androidx.datastore.preferences.protobuf.n0_2.q(0, nodeContent, new g0.l2_2(composerRef), composerRef, 2058660585);
         composerRef.U(69946776);
-        for (FilterOption app : (Iterable<FilterOption>) apps) {
-            // An item is marked selected when its id matches the query. With a null query,
+        for (FilterOption option : (Iterable<FilterOption>) options) {
+            // An item is marked selected when its id matches the selected id. With a null one,
             // selection depends on how b1_2.w treats null.
-            boolean selected = androidx.lifecycle.b1_2.w(query, app.id);
+            boolean selected = androidx.lifecycle.b1_2.w(selectedId, option.id);
             composerRef.U(-1099567122);
             // The click wrapper is rebuilt only when the handler or the item changed, or nothing
             // is stored yet (g0.l_2.h). Otherwise the stored wrapper is reused, so clicks keep
             // pointing at the current item.
-            boolean changed = composerRef.g(onItemClick) | composerRef.g(app);
+            boolean changed = composerRef.g(onItemClick) | composerRef.g(option);
             Object rememberedValue = composerRef.K();
             if (changed || rememberedValue == g0.l_2.h) {
-                rememberedValue = new m.u0_2(onItemClick, 16, app);
+                rememberedValue = new m.u0_2(onItemClick, 16, option);
                 composerRef.g0(rememberedValue);
             }
             z4.a_2 onClick = (z4.a_2) rememberedValue;
             composerRef.t(false);
-            androidx.lifecycle.c1_2.w(app, selected, onClick, composerRef, 0);
+            androidx.lifecycle.c1_2.w(option, selected, onClick, composerRef, 0);
         }
         // Closes the loop group opened with 69946776 and the row layout. The final t(false)
         // matches the outer open.
@@ -290,7 +290,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
         composerRef.t(false);
     }
 
-    private final void renderSettingsSections(g0.m_2 composer, int flags) {
+    private final void renderPermissionScanner(g0.m_2 composer, int flags) {
         if ((flags & 0xb) == 2) {
             g0.q_2 composerImpl = (g0.q_2) composer;
             if (composerImpl.B()) {
@@ -472,7 +472,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                 n1.q1_2.a((n1.y) first, (n1.h1_2) fourth, (z4.e_2) third, composer, 72);
                 return;
             case 4:
-                renderAppList(composer, flags);
+                renderFilterChips(composer, flags);
                 return;
             case 5:
                 {
@@ -500,7 +500,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     return;
                 }
             case 6:
-                renderSettingsSections(composer, flags);
+                renderPermissionScanner(composer, flags);
                 return;
             case 7:
                 {
