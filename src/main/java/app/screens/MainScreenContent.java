@@ -446,7 +446,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
         s0.n_2 companion = s0.n_2.b;
         int id = screenId;
         // Local aliases of the fields. Each case reads them in its own order: case 5 uses first as
-        // the back action, while the default case uses first as the view model and fourth as the
+        // the action handler, while the default case uses first as the view model and fourth as the
         // state.
         Object fourth = owner;
         Object third = callback;
@@ -485,13 +485,13 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     }
                     g0.q_2 composerRef = (g0.q_2) composer;
                     composerRef.U(-1478557270);
-                    z4.c_2 onBack = (z4.c_2) first;
-                    boolean changed = composerRef.g(onBack);
-                    g0.g1_2 firstState = (g0.g1_2) third;
-                    g0.g1_2 secondState = (g0.g1_2) fourth;
+                    z4.c_2 onAction = (z4.c_2) first;
+                    boolean changed = composerRef.g(onAction);
+                    g0.g1_2 chosenAction = (g0.g1_2) third;
+                    g0.g1_2 confirming = (g0.g1_2) fourth;
                     Object rememberedValue = composerRef.K();
                     if (changed || rememberedValue == g0.l_2.h) {
-                        rememberedValue = new q.r_2(onBack, firstState, secondState, 5);
+                        rememberedValue = new q.r_2(onAction, chosenAction, confirming, 5);
                         composerRef.g0(rememberedValue);
                     }
                     z4.a_2 onClick = (z4.a_2) rememberedValue;
