@@ -577,8 +577,8 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     androidx.datastore.preferences.protobuf.n0_2.t(composerRef, rowNode, composerRef, zero, 2058660585);
                     q0.g_2.q(onBack, null, false, null, null, LockdownComposables.backButtonIcon, composerRef, 196608, 30);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.k(companion, 8), composerRef);
-                    g0.m3 localColors = a6.a;
-                    t1.d0_2 lockdownTitleStyle = ((z5) composerRef.m(localColors)).g;
+                    g0.m3 localTypography = a6.a;
+                    t1.d0_2 lockdownTitleStyle = ((z5) composerRef.m(localTypography)).g;
                     y1.d0_2 boldWeight = y1.d0_2.q;
                     x5.b("Lockdown Mode", r1.k_2.a(companion, false, LockdownSemantics.titleSemantics), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, lockdownTitleStyle, composerRef, 196614, 0, 65500);
                     androidx.datastore.preferences.protobuf.n0_2.u(composerRef, false, true, false, false);
@@ -590,7 +590,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacingSection), composerRef);
                     androidx.lifecycle.b1_2.t(((LockdownState) uiState.getValue()).active, composerRef, 0);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacingSection), composerRef);
-                    t1.d0_2 sectionStyle = ((z5) composerRef.m(localColors)).n;
+                    t1.d0_2 sectionStyle = ((z5) composerRef.m(localTypography)).n;
                     g0.m3 themeKey = h1_2.a;
                     long sectionColor = y0.s_2.b(((f1_2) composerRef.m(themeKey)).s, 0.5F);
                     float spacing4 = 4;
@@ -775,9 +775,9 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                         androidx.datastore.preferences.protobuf.n0_2.p(groupKey6, composerRef, groupKey6, setGroup);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(composerRef, textNode, composerRef, zero, 2058660585);
-                    x5.b("Important", null, toggleTint, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5) composerRef.m(localColors)).i, composerRef, 196998, 0, 65498);
+                    x5.b("Important", null, toggleTint, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5) composerRef.m(localTypography)).i, composerRef, 196998, 0, 65498);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing4), composerRef);
-                    t1.d0_2 warningStyle = ((z5) composerRef.m(localColors)).l;
+                    t1.d0_2 warningStyle = ((z5) composerRef.m(localTypography)).l;
                     x5.b("Lockdown mode will disable active communications. Emergency calls may be affected. Use with caution.", null, y0.s_2.b(((f1_2) composerRef.m(themeKey)).o, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composerRef, 6, 0, 65530);
                     // Three closes for the text column, the icon row and the notice box, then the
                     // final t calls close the outer column.
