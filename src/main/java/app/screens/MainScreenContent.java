@@ -401,14 +401,14 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
         float spacing12 = 12;
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing12), composerRef);
         // The search field shows query and sends edits to the view model through k1.d0_2 tag 12.
-        String summary = ((PermissionUiState) uiState.getValue()).query;
-        s0.q_2 summaryModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-        u.a_2 summaryShape = ((p4_2) composerRef.m(q4_2.a)).d;
-        s3_2 summaryColors = s3_2.a;
-        long summaryColor = ((f1_2) composerRef.m(themeKey)).a;
-        long summaryBackground = ((f1_2) composerRef.m(themeKey)).A;
-        h5_2 summaryStyle = s3_2.d(((f1_2) composerRef.m(themeKey)).p, ((f1_2) composerRef.m(themeKey)).p, summaryColor, summaryBackground, composerRef);
-        y3_2.a(summary, new k1.d0_2(12, viewModel), summaryModifier, false, false, null, null, SearchContentCache.searchContent, SearchContentCache.searchIconContent, null, null, null, null, false, null, null, null, true, 0, 0, null, summaryShape, summaryStyle, composerRef, 113246592, 12582912, 0, 1965688);
+        String query = ((PermissionUiState) uiState.getValue()).query;
+        s0.q_2 searchModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        u.a_2 searchShape = ((p4_2) composerRef.m(q4_2.a)).d;
+        s3_2 searchDefaults = s3_2.a;
+        long primaryColor = ((f1_2) composerRef.m(themeKey)).a;
+        long outlineColor = ((f1_2) composerRef.m(themeKey)).A;
+        h5_2 searchColors = s3_2.d(((f1_2) composerRef.m(themeKey)).p, ((f1_2) composerRef.m(themeKey)).p, primaryColor, outlineColor, composerRef);
+        y3_2.a(query, new k1.d0_2(12, viewModel), searchModifier, false, false, null, null, SearchContentCache.searchContent, SearchContentCache.searchIconContent, null, null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composerRef, 113246592, 12582912, 0, 1965688);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing12), composerRef);
         androidx.datastore.preferences.protobuf.n0_2.u(composerRef, false, true, false, false);
         s0.q_2 listModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), spacing16, 0.0F, 2);
