@@ -15,22 +15,22 @@ import l.s1_2;
  * Coroutine body that trims cached items once a transition has reached its target.
  */
 public final class SyncSelectedItems extends v4.i_2 implements z4.e_2 {
-    public final s1_2 selection;
+    public final s1_2 transition;
     public final Map items;
     public final l3_2 itemsState;
-    public final i3.i_2 cache;
+    public final i3.i_2 navigator;
 
-    public SyncSelectedItems(s1_2 selection, Map items, l3_2 itemsState, i3.i_2 cache, t4.e_2 completion) {
+    public SyncSelectedItems(s1_2 transition, Map items, l3_2 itemsState, i3.i_2 navigator, t4.e_2 completion) {
         super(2, completion);
-        this.selection = selection;
+        this.transition = transition;
         this.items = items;
         this.itemsState = itemsState;
-        this.cache = cache;
+        this.navigator = navigator;
     }
 
     @Override
     public final t4.e_2 create(Object obj, t4.e_2 completion) {
-        return new SyncSelectedItems(selection, items, itemsState, cache, completion);
+        return new SyncSelectedItems(transition, items, itemsState, navigator, completion);
     }
 
     @Override
@@ -46,22 +46,23 @@ public final class SyncSelectedItems extends v4.i_2 implements z4.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         b1_2.Z(obj);
-        Object target = selection.b();
-        y2_2 current = selection.c;
+        Object currentState = transition.b();
+        y2_2 targetState = transition.c;
         // Only act once the transition has settled on its target
-        if (b1_2.w(target, current.getValue())) {
+        if (b1_2.w(currentState, targetState.getValue())) {
             for (h3.i_2 entry : (List<h3.i_2>) itemsState.getValue()) {
-                // Every entry in itemsState is passed to the cache before stale items are dropped.
-                cache.b().b(entry);
+                // Every entry in itemsState is passed to the navigator before stale items are
+                // dropped.
+                navigator.b().b(entry);
             }
             // Keys are gathered first and removed afterwards, so the map is not modified while
             // being iterated.
             LinkedHashMap toRemove = new LinkedHashMap();
             for (Object element : items.entrySet()) {
                 Map.Entry item = (Map.Entry) element;
-                // Everything except the item keyed by the current entry's f is removed; an empty
+                // Everything except the item keyed by the target entry's f is removed; an empty
                 // map is left unchanged.
-                if (!b1_2.w(item.getKey(), ((h3.i_2) current.getValue()).f)) {
+                if (!b1_2.w(item.getKey(), ((h3.i_2) targetState.getValue()).f)) {
                     toRemove.put(item.getKey(), item.getValue());
                 }
             }
