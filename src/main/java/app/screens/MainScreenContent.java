@@ -672,18 +672,18 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     c0.a_2.n(a0.a_2.c(), "Location", ((LockdownState) uiState.getValue()).locationEnabled, AppColors.locationTint, new LockdownAction(lockdownVm, 3), null, composerRef, 3120, 32);
                     androidx.datastore.preferences.protobuf.n0_2.u(composerRef, false, true, false, false);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacingSection), composerRef);
-                    s0.q_2 dividerModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ((p4_2) composerRef.m(q4_2.a)).d);
+                    s0.q_2 noticeModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ((p4_2) composerRef.m(q4_2.a)).d);
                     // The notice box tint is derived from the mic tint at 0.08, and the icon
                     // circle below at 0.2, so changing micTint recolours the notice too.
-                    long dividerColor = y0.s_2.b(toggleTint, 0.08F);
-                    m.j0_2 dividerShape = y0.g0_2.a;
-                    s0.q_2 rowClickable = r1.k_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(dividerModifier, dividerColor, dividerShape), spacingSection), false, LockdownSemantics.noticeSemantics);
+                    long noticeColor = y0.s_2.b(toggleTint, 0.08F);
+                    m.j0_2 rectangleShape = y0.g0_2.a;
+                    s0.q_2 noticeBox = r1.k_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(noticeModifier, noticeColor, rectangleShape), spacingSection), false, LockdownSemantics.noticeSemantics);
                     composerRef.U(733328855);
                     k1.k0_2 boxPolicy = p.o_2.c(s0.b_2.h, false, composerRef);
                     composerRef.U(-1323940314);
                     int groupKey3 = composerRef.P;
                     g0.s1_2 pendingLocals3 = composerRef.p();
-                    o0.b_2 boxNode = androidx.compose.ui.layout.a_2.i(rowClickable);
+                    o0.b_2 boxNode = androidx.compose.ui.layout.a_2.i(noticeBox);
                     if (!isApplier) {
                         q0.g_2.F1();
                         throw null;
@@ -700,13 +700,13 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                         androidx.datastore.preferences.protobuf.n0_2.p(groupKey3, composerRef, groupKey3, setGroup);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(composerRef, boxNode, composerRef, zero, 2058660585);
-                    p.f_2 columnSpacing = new p.f_2(12);
+                    p.f_2 noticeRowSpacing = new p.f_2(12);
                     composerRef.U(693286680);
-                    k1.k0_2 columnPolicy = p.z0_2.a(columnSpacing, rowVertical, composerRef);
+                    k1.k0_2 noticeRowPolicy = p.z0_2.a(noticeRowSpacing, rowVertical, composerRef);
                     composerRef.U(-1323940314);
                     int groupKey4 = composerRef.P;
                     g0.s1_2 pendingLocals4 = composerRef.p();
-                    o0.b_2 columnNode = androidx.compose.ui.layout.a_2.i(companion);
+                    o0.b_2 noticeRowNode = androidx.compose.ui.layout.a_2.i(companion);
                     if (!isApplier) {
                         q0.g_2.F1();
                         throw null;
@@ -717,13 +717,13 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     } else {
                         composerRef.j0();
                     }
-                    q0.g_2.v2(composerRef, columnPolicy, setMeasure);
+                    q0.g_2.v2(composerRef, noticeRowPolicy, setMeasure);
                     q0.g_2.v2(composerRef, pendingLocals4, setLocals);
                     if (composerRef.O || !androidx.lifecycle.b1_2.w(composerRef.K(), groupKey4)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(groupKey4, composerRef, groupKey4, setGroup);
                     }
-                    androidx.datastore.preferences.protobuf.n0_2.t(composerRef, columnNode, composerRef, zero, 2058660585);
-                    s0.q_2 iconModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(companion, 24), u.f_2.a), y0.s_2.b(toggleTint, 0.2F), dividerShape);
+                    androidx.datastore.preferences.protobuf.n0_2.t(composerRef, noticeRowNode, composerRef, zero, 2058660585);
+                    s0.q_2 iconModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(companion, 24), u.f_2.a), y0.s_2.b(toggleTint, 0.2F), rectangleShape);
                     s0.i_2 iconAlignment = s0.b_2.k;
                     composerRef.U(733328855);
                     k1.k0_2 iconPolicy = p.o_2.c(iconAlignment, false, composerRef);
@@ -754,7 +754,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     v1_2.b(q0.g_2.m1(), null, androidx.compose.foundation.layout.d_2.h(companion, 14), toggleTint, composerRef, 3504, 0);
                     androidx.datastore.preferences.protobuf.n0_2.u(composerRef, false, true, false, false);
                     composerRef.U(-483455358);
-                    k1.k0_2 rowPolicy3 = p.u_2.a(startAlignment, centerAlignment, composerRef);
+                    k1.k0_2 textColumnPolicy = p.u_2.a(startAlignment, centerAlignment, composerRef);
                     composerRef.U(-1323940314);
                     int groupKey6 = composerRef.P;
                     g0.s1_2 pendingLocals6 = composerRef.p();
@@ -769,7 +769,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     } else {
                         composerRef.j0();
                     }
-                    q0.g_2.v2(composerRef, rowPolicy3, setMeasure);
+                    q0.g_2.v2(composerRef, textColumnPolicy, setMeasure);
                     q0.g_2.v2(composerRef, pendingLocals6, setLocals);
                     if (composerRef.O || !androidx.lifecycle.b1_2.w(composerRef.K(), groupKey6)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(groupKey6, composerRef, groupKey6, setGroup);
