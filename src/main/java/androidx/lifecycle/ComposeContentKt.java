@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.nav.routes.HomeRoute;
+import app.nav.routes.PrivacyRoute;
 import app.nav.routes.Route;
-import app.nav.routes.RouteFour;
-import app.nav.routes.RouteOne;
-import app.nav.routes.RouteThree;
-import app.nav.routes.RouteTwo;
+import app.nav.routes.ScannerRoute;
+import app.nav.routes.SettingsRoute;
 import app.navigation.NavGraphSetup;
 import app.navigation.NavHostLambda;
 import app.ui.BatteryOptimizationAction;
@@ -19,7 +19,7 @@ import data.DevicePermissionChecker;
 
 /** The app's root: the navigation host over its screens, onboarding until it is finished, and the tab bar. */
 public final class ComposeContentKt {
-    public static final Route[] TABS = {RouteOne.INSTANCE, RouteTwo.INSTANCE, RouteThree.INSTANCE, RouteFour.INSTANCE};
+    public static final Route[] TABS = {HomeRoute.INSTANCE, ScannerRoute.INSTANCE, PrivacyRoute.INSTANCE, SettingsRoute.INSTANCE};
     public static h3.z navController;
 
     public static void Content(g0.m_2 composer, int changed) {
@@ -34,7 +34,7 @@ public final class ComposeContentKt {
         }
         h3.z controller = (h3.z) remembered;
         navController = controller;
-        b1_2.g(controller, RouteOne.INSTANCE.route, null, null, null, NavHostLambda.FOURTH, NavHostLambda.FIFTH, null, null, new NavGraphSetup(controller, 2), composerImpl, 0, 0);
+        b1_2.g(controller, HomeRoute.INSTANCE.route, null, null, null, NavHostLambda.FOURTH, NavHostLambda.FIFTH, null, null, new NavGraphSetup(controller, 2), composerImpl, 0, 0);
         if (controller.backStack.size() == 1 && !new DevicePermissionChecker(context).getCompleted().getValue()) {
             controller.navigate("onboarding", null);
         }

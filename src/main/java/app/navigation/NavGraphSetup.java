@@ -2,11 +2,11 @@ package app.navigation;
 
 import a5.i_2;
 
+import app.nav.routes.HomeRoute;
+import app.nav.routes.PrivacyRoute;
 import app.nav.routes.Route;
-import app.nav.routes.RouteFour;
-import app.nav.routes.RouteOne;
-import app.nav.routes.RouteThree;
-import app.nav.routes.RouteTwo;
+import app.nav.routes.ScannerRoute;
+import app.nav.routes.SettingsRoute;
 
 import androidx.lifecycle.b1_2;
 
@@ -102,13 +102,13 @@ public final class NavGraphSetup extends i_2 implements z4.c_2 {
 
                 // The four route destinations come first; the three string routes after them need
                 // the controller, so their lambdas are built per call.
-                b1_2.E(builder, RouteOne.INSTANCE.route, NavAnimationSlots.SLOT_ONE);
+                b1_2.E(builder, HomeRoute.INSTANCE.route, NavAnimationSlots.SLOT_ONE);
 
-                b1_2.E(builder, RouteTwo.INSTANCE.route, NavAnimationSlots.SLOT_TWO);
+                b1_2.E(builder, ScannerRoute.INSTANCE.route, NavAnimationSlots.SLOT_TWO);
 
-                b1_2.E(builder, RouteThree.INSTANCE.route, NavAnimationSlots.SLOT_THREE);
+                b1_2.E(builder, PrivacyRoute.INSTANCE.route, NavAnimationSlots.SLOT_THREE);
 
-                b1_2.E(builder, RouteFour.INSTANCE.route, NavAnimationSlots.SLOT_FOUR);
+                b1_2.E(builder, SettingsRoute.INSTANCE.route, NavAnimationSlots.SLOT_FOUR);
 
                 ScreenContent screenContentObject = new ScreenContent(controller, 0);
 
