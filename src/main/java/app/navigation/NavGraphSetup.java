@@ -102,17 +102,17 @@ public final class NavGraphSetup extends i_2 implements z4.c_2 {
 
                 // The four route destinations come first; the three string routes after them need
                 // the controller, so their lambdas are built per call.
-                b1_2.E(builder, HomeRoute.INSTANCE.route, NavAnimationSlots.SLOT_ONE);
+                b1_2.E(builder, HomeRoute.INSTANCE.route, TabScreens.DASHBOARD);
 
-                b1_2.E(builder, ScannerRoute.INSTANCE.route, NavAnimationSlots.SLOT_TWO);
+                b1_2.E(builder, ScannerRoute.INSTANCE.route, TabScreens.SCANNER);
 
-                b1_2.E(builder, PrivacyRoute.INSTANCE.route, NavAnimationSlots.SLOT_THREE);
+                b1_2.E(builder, PrivacyRoute.INSTANCE.route, TabScreens.PRIVACY);
 
-                b1_2.E(builder, SettingsRoute.INSTANCE.route, NavAnimationSlots.SLOT_FOUR);
+                b1_2.E(builder, SettingsRoute.INSTANCE.route, TabScreens.SETTINGS);
 
                 ScreenContent screenContentObject = new ScreenContent(controller, 0);
 
-                // The true flag here differs from the false used by the shared NavAnimationSlots
+                // The true flag here differs from the false used by the shared TabScreens
                 // entries.
                 o0.b_2 composableLambdaObject = new o0.b_2(-28335123, screenContentObject, true);
 

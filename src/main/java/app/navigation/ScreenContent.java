@@ -16,7 +16,7 @@ import k.r_2;
 import q4.l_2;
 
 /**
- * Like ComposableSlot but holds a controller, so instances are created per graph rather than
+ * Like TabScreenContent but holds a controller, so instances are created per graph rather than
  * shared.
  */
 public final class ScreenContent extends i_2 implements z4.g_2 {

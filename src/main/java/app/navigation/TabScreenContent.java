@@ -15,18 +15,18 @@ import q4.l_2;
  * One class serves four composable destinations; index picks which body runs, so the four shared
  * instances below stand in for four separate lambdas.
  */
-public final class ComposableSlot extends i_2 implements z4.g_2 {
-    public static final ComposableSlot FIRST = new ComposableSlot(0);
+public final class TabScreenContent extends i_2 implements z4.g_2 {
+    public static final TabScreenContent DASHBOARD = new TabScreenContent(0);
 
-    public static final ComposableSlot SECOND = new ComposableSlot(1);
+    public static final TabScreenContent SCANNER = new TabScreenContent(1);
 
-    public static final ComposableSlot THIRD = new ComposableSlot(2);
+    public static final TabScreenContent PRIVACY = new TabScreenContent(2);
 
-    public static final ComposableSlot FOURTH = new ComposableSlot(3);
+    public static final TabScreenContent SETTINGS = new TabScreenContent(3);
 
     public final int index;
 
-    public ComposableSlot(int slot) {
+    public TabScreenContent(int slot) {
 
         // Arity 4 matches f, which takes scope, entry, composer and a changed int.
         super(4);
@@ -71,7 +71,7 @@ public final class ComposableSlot extends i_2 implements z4.g_2 {
 
                 return;
             }
-            // Any index other than 0, 1 or 2 falls through here, so FOURTH and any out-of-range
+            // Any index other than 0, 1 or 2 falls through here, so SETTINGS and any out-of-range
             // index render the same content.
             default: {
 
