@@ -57,13 +57,13 @@ public final class NavGraphSetup extends i_2 implements z4.c_2 {
                 // graph's n value.
                 int id = c3.d_2.g(controller.f()).n;
 
-                NavHostLambda navHostLambdaObject = NavHostLambda.THIRD;
+                NavHostLambda navHostLambdaObject = NavHostLambda.SAVE_STATE;
 
                 builder.d = id;
 
                 i0_2 popUpToBuilder = new i0_2();
 
-                // THIRD is applied to a fresh builder only to read back its saveState flag.
+                // SAVE_STATE is applied to a fresh builder only to read back its saveState flag.
                 navHostLambdaObject.j(popUpToBuilder);
 
                 boolean inclusive = popUpToBuilder.a;

@@ -19,11 +19,11 @@ public final class NavHostLambda extends i_2 implements z4.c_2 {
 
     public static final NavHostLambda SECOND = new NavHostLambda(1);
 
-    public static final NavHostLambda THIRD = new NavHostLambda(2);
+    public static final NavHostLambda SAVE_STATE = new NavHostLambda(2);
 
-    public static final NavHostLambda FOURTH = new NavHostLambda(3);
+    public static final NavHostLambda FADE_IN = new NavHostLambda(3);
 
-    public static final NavHostLambda FIFTH = new NavHostLambda(4);
+    public static final NavHostLambda FADE_OUT = new NavHostLambda(4);
 
     public final int index;
 
