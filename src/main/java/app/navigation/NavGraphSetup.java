@@ -66,11 +66,11 @@ public final class NavGraphSetup extends i_2 implements z4.c_2 {
                 // SAVE_STATE is applied to a fresh builder only to read back its saveState flag.
                 navHostLambdaObject.j(popUpToBuilder);
 
-                boolean inclusive = popUpToBuilder.a;
+                boolean saveState = popUpToBuilder.a;
 
-                builder.e = inclusive;
+                builder.e = saveState;
 
-                // Flags b and c are set after the pop target and inclusive flag are recorded.
+                // Flags b and c are set after the pop target and saveState flag are recorded.
                 builder.b = true;
 
                 builder.c = true;
