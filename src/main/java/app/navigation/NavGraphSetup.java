@@ -13,7 +13,6 @@ import androidx.lifecycle.b1_2;
 import h3.d0_2;
 import h3.i0_2;
 import h3.n_2;
-import h3.w_2;
 import h3.x_2;
 import h3.z;
 
@@ -45,13 +44,9 @@ public final class NavGraphSetup extends i_2 implements z4.c_2 {
 
                 d0_2 builder = (d0_2) p1;
 
-                z controller = null;
-
                 b1_2.B(builder, "$this$navigate");
 
-                controller = navController;
-
-                int graphField = w_2.u;
+                z controller = navController;
 
                 // The id comes from the controller's current graph, so the pop target is that
                 // graph's n value.
