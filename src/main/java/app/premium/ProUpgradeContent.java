@@ -89,16 +89,16 @@ public final class ProUpgradeContent extends LambdaBase implements Action2 {
     public final int variant;
     public final String $title;
     public final String $description;
-    public final Action0 $onUpgrade;
-    public final LinkOpener $state;
+    public final Action0 $onDismiss;
+    public final LinkOpener $linkOpener;
 
-    public ProUpgradeContent(String str, String str2, Action0 aVar, LinkOpener linkOpener, int variant) {
+    public ProUpgradeContent(String title, String description, Action0 onDismiss, LinkOpener linkOpener, int variant) {
         super(2);
         this.variant = variant;
-        this.$title = str;
-        this.$description = str2;
-        this.$onUpgrade = aVar;
-        this.$state = linkOpener;
+        this.$title = title;
+        this.$description = description;
+        this.$onDismiss = onDismiss;
+        this.$linkOpener = linkOpener;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class ProUpgradeContent extends LambdaBase implements Action2 {
                     HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     String title = $title;
                     String description = $description;
-                    Action0 onUpgrade = $onUpgrade;
+                    Action0 onDismiss = $onDismiss;
                     ComposerCore core = (ComposerCore) composer;
                     // Outer column
                     core.startReplaceableGroup(-483455358);
@@ -330,14 +330,14 @@ public final class ProUpgradeContent extends LambdaBase implements Action2 {
                             core);
                     // The Patreon button fills the width, is 48 tall and uses the primary color.
                     // Its click runs OpenLinkAction with the link opener and the value 1. The
-                    // "Maybe Later" button calls onUpgrade.
-                    ComposeUtil.button(new OpenLinkAction($state, 1),
+                    // "Maybe Later" button calls onDismiss.
+                    ComposeUtil.button(new OpenLinkAction($linkOpener, 1),
                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(root, 1.0F),
                             48), false, Shapes.BUTTON_SHAPE, ButtonColorDefaults.buttonColors(primary, 0L, core, 14),
                             null, null, null, null, ButtonLambdas.patreonButtonContent, core, 805309488, 484);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(root, itemSpacing),
                             core);
-                    ComposeUtil.textButton(onUpgrade, null, false, null, null, null, null, null, null,
+                    ComposeUtil.textButton(onDismiss, null, false, null, null, null, null, null, null,
                             ButtonLambdas.maybeLaterButtonContent, core, 805306368, 510);
                     // These calls close, in reverse order, the groups and nodes still open in the
                     // body column and the outer column. They must match the open calls exactly, or
@@ -366,7 +366,7 @@ public final class ProUpgradeContent extends LambdaBase implements Action2 {
                     SurfaceComponent.surface(null, ((ThemeShapes) core.consume(shapesKey)).dialogShape,
                             ((ThemeColors) core.consume(ThemeColorLocals.LOCAL_COLORS)).surfaceColor, 0L, 8, 0.0F, null,
                             ComposeUtil.composableLambda(composer, 1654736849,
-                                    new ProUpgradeContent($title, $description, $onUpgrade, $state, 0)),
+                                    new ProUpgradeContent($title, $description, $onDismiss, $linkOpener, 0)),
                             composer, 12607488, 105);
                     return;
                 }
