@@ -15,27 +15,27 @@ import values.UnitValue;
 import widgets.Widgets;
 
 /**
- * This lambda re-invokes Widgets.toggle with the enabled state, the change callback, the modifier
- * and the selected state it captured.
+ * This lambda re-invokes Widgets.toggle with the checked state, the change callback, the modifier
+ * and the enabled state it captured.
  */
 public final class FlagContent extends LambdaBase implements Action2 {
-    public final boolean $enabled;
+    public final boolean $checked;
     public final Action1 $onChanged;
-    public final boolean $selected;
+    public final boolean $enabled;
     public final UiModifier $modifier;
     public final int $$changed;
     public final int $$default;
 
     /**
-     * Parameter order differs from field order: the modifier comes third and the selected flag
+     * Parameter order differs from field order: the modifier comes third and the enabled flag
      * fourth. Keep call sites in the same order, or the two booleans will be swapped silently.
      */
-    public FlagContent(boolean z, Action1 cVar, UiModifier modifier, boolean z2, int changed, int defaults) {
+    public FlagContent(boolean checked, Action1 onChanged, UiModifier modifier, boolean enabled, int changed, int defaults) {
         super(2);
-        this.$enabled = z;
-        this.$onChanged = cVar;
+        this.$checked = checked;
+        this.$onChanged = onChanged;
         this.$modifier = modifier;
-        this.$selected = z2;
+        this.$enabled = enabled;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -46,8 +46,8 @@ public final class FlagContent extends LambdaBase implements Action2 {
             Object obj2) {
         ComposerApi composer = (ComposerApi) obj;
         ((Number) obj2).intValue();
-        Widgets.toggle(this.$enabled, this.$onChanged, this.$modifier,
-                this.$selected, composer,
+        Widgets.toggle(this.$checked, this.$onChanged, this.$modifier,
+                this.$enabled, composer,
                 ChangedFlags.update(this.$$changed | 1),
                 this.$$default);
         return UnitValue.INSTANCE;
