@@ -11,8 +11,6 @@ import graphics.SolidFill;
 
 import icons.ProIcons;
 
-import java.util.ArrayList;
-
 import lambdas.LambdaBase;
 
 import layouts.ButtonScope;
@@ -35,7 +33,6 @@ import ui.ModifierRoot;
 import values.UnitValue;
 
 import vectors.VectorBuilder;
-import vectors.VectorDefaults;
 import vectors.VectorImage;
 
 /**
@@ -83,7 +80,6 @@ public final class ActionButtonContent extends LambdaBase implements Action3 {
                     // copy and the last write wins.
                     if (favorite == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Favorite", false);
-                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.BLACK);
                         PathCommands path = new PathCommands(3);
                         // The path is drawn in a 24-unit viewport and closes at the starting point
@@ -98,7 +94,7 @@ public final class ActionButtonContent extends LambdaBase implements Action3 {
                         path.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
                         path.lineTo(12.0F, 21.35F);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         favorite = builder.build();
                         ProIcons.favorite = favorite;
                     }

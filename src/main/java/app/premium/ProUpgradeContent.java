@@ -17,7 +17,6 @@ import graphics.SolidFill;
 
 import icons.ProIcons;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lambdas.LambdaBase;
@@ -77,7 +76,6 @@ import util.ComposeUtil;
 import values.UnitValue;
 
 import vectors.VectorBuilder;
-import vectors.VectorDefaults;
 import vectors.VectorImage;
 
 /**
@@ -231,7 +229,6 @@ public final class ProUpgradeContent extends LambdaBase implements Action2 {
                     // cutout of the shackle.
                     if (lock == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Lock", false);
-                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.BLACK);
                         PathCommands path = new PathCommands(3);
                         path.moveTo(18.0F, 8.0F);
@@ -262,7 +259,7 @@ public final class ProUpgradeContent extends LambdaBase implements Action2 {
                         path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         lock = builder.build();
                         ProIcons.lock = lock;
                     }
