@@ -12,9 +12,7 @@ public abstract class ButtonLambdas {
     public static final RecomposableLambda patreonButtonContent;
 
     static {
-        ActionButtonContent actionButtonContent = ActionButtonContent.patreonButton;
-        patreonButtonContent = new RecomposableLambda(-1262657875, actionButtonContent, false);
-        ActionButtonContent actionButtonContent2 = ActionButtonContent.maybeLaterButton;
-        maybeLaterButtonContent = new RecomposableLambda(-522151238, actionButtonContent2, false);
+        patreonButtonContent = new RecomposableLambda(-1262657875, ActionButtonContent.patreonButton, false);
+        maybeLaterButtonContent = new RecomposableLambda(-522151238, ActionButtonContent.maybeLaterButton, false);
     }
 }
