@@ -26,10 +26,9 @@ public final class PrivacyStateHolder implements Monitorable {
     public final p0_2 microphoneState;
 
     public PrivacyStateHolder() {
-        Boolean bool = Boolean.FALSE;
-        this.microphoneState = b0.b(bool);
-        this.cameraState = b0.b(bool);
-        this.locationState = b0.b(bool);
+        this.microphoneState = b0.b(Boolean.FALSE);
+        this.cameraState = b0.b(Boolean.FALSE);
+        this.locationState = b0.b(Boolean.FALSE);
         // The collector is launched before the Flow fields are assigned. It writes only the State
         // fields, so this order does not lose updates.
         a_2.k0(a_2.b(a_2.o().f(f0_2.b)), null, 0, new PrivacyStateCollector(this, null), 3);
