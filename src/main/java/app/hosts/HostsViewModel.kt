@@ -42,7 +42,7 @@ class HostsViewModel : ViewModel() {
     fun updateNewDomain(domain: String) = mutableState.update { HostsEditorUiState.copy(it, null, domain, null, 11) }
 
     fun save() {
-        viewModelScope.launch(Dispatchers.IO) { HostsCheckJob(this@HostsViewModel).run() }
+        viewModelScope.launch(Dispatchers.IO) { HostsSaveJob(this@HostsViewModel).run() }
     }
 
     fun addRule() {

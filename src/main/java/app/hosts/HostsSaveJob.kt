@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v4.invoke
 
-internal class HostsCheckJob(private val viewModel: HostsViewModel) {
+internal class HostsSaveJob(private val viewModel: HostsViewModel) {
 
     /**
      * Writes whatever the editor state currently holds. The result is reported on the main thread.
