@@ -28,7 +28,7 @@ public final class g0_2 extends a5.i_2 implements callbacks.Callback0, core.Func
             case 3:
             case 5:
             case 7:
-                ((OnboardingViewModel) this.viewModel).advance();
+                ((OnboardingViewModel) this.viewModel).previous();
                 break;
             case 8:
                 ((OnboardingViewModel) this.viewModel).finish();

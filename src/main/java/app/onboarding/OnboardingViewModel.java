@@ -30,7 +30,7 @@ public final class OnboardingViewModel extends s0_2 implements viewmodel.StepsVi
         Launcher.launch(Support.viewModelScope(this), null, 0, new OnboardingInitTask(this, null), 3);
     }
 
-    public final void advance() {
+    public final void previous() {
         OnboardingStep targetStep;
         // Ordinal 1 goes to Welcome, 2 to Acknowledgement, 3 to SystemCheck; any other step leaves
         // the state unchanged.
