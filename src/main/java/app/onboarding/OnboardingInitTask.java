@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.lifecycle.b1_2;
 
-/** Collects the stored completed flag into the onboarding state (RootGrantedCollector), for as long as the view model lives. */
+/** Collects the stored completed flag into the onboarding state (CompletedCollector), for as long as the view model lives. */
 public final class OnboardingInitTask extends v4.i_2 implements z4.e_2 {
     public final OnboardingViewModel viewModel;
     public boolean started;
@@ -30,6 +30,6 @@ public final class OnboardingInitTask extends v4.i_2 implements z4.e_2 {
         }
         this.started = true;
         return this.viewModel.permissionChecker.getCompleted().collect(
-                (completed, continuation) -> new RootGrantedCollector(this.viewModel, null).invoke(completed, t4.Adapter.of(continuation, coroutines.Continuation.class)), this);
+                (completed, continuation) -> new CompletedCollector(this.viewModel, null).invoke(completed, t4.Adapter.of(continuation, coroutines.Continuation.class)), this);
     }
 }
