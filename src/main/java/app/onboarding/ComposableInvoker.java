@@ -19,13 +19,13 @@ import runtime.UiComposer;
 public final class ComposableInvoker extends FunctionBase implements ComposeFunction2 {
     public final int $id;
     public final ComposableSlot $content;
-    public final int $tmp0_rcvr;
+    public final int $$changed;
 
     public ComposableInvoker(ComposableSlot content, int changed, int id) {
         super(2);
         this.$id = id;
         this.$content = content;
-        this.$tmp0_rcvr = changed;
+        this.$$changed = changed;
     }
 
     public final void invoke(UiComposer composer, int changed) {
@@ -33,13 +33,13 @@ public final class ComposableInvoker extends FunctionBase implements ComposeFunc
             // Ids 0 and 1 both call j; any other id calls I.
             case 0:
                 // OR-ing in 1 forces recomposition of the restarted call.
-                c1_2.j(this.$content, composer, ChangedFlags.update(this.$tmp0_rcvr | 1));
+                c1_2.j(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
                 break;
             case 1:
-                c1_2.j(this.$content, composer, ChangedFlags.update(this.$tmp0_rcvr | 1));
+                c1_2.j(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
                 break;
             default:
-                c1_2.I(this.$content, composer, ChangedFlags.update(this.$tmp0_rcvr | 1));
+                c1_2.I(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
                 break;
         }
     }

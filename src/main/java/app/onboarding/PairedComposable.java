@@ -20,7 +20,7 @@ public final class PairedComposable extends FunctionBase implements ComposeFunct
     public final int $id;
     public final ComposableSlot $primaryContent;
     public final ComposableSlot $secondaryContent;
-    public final int $tmp0_rcvr;
+    public final int $$changed;
 
     public PairedComposable(ComposableSlot primaryContent, ComposableSlot secondaryContent, int changed, int id) {
         super(2);
@@ -29,7 +29,7 @@ public final class PairedComposable extends FunctionBase implements ComposeFunct
         this.$secondaryContent = secondaryContent;
         // The flags saved here are the caller's; the changed value passed to invoke later is
         // ignored.
-        this.$tmp0_rcvr = changed;
+        this.$$changed = changed;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class PairedComposable extends FunctionBase implements ComposeFunct
                     case 0:
                         // Setting bit 1 before ChangedFlags.update forces the restarted call to
                         // recompose instead of skipping.
-                        c1_2.r(this.$primaryContent, this.$secondaryContent, uiComposer, ChangedFlags.update(this.$tmp0_rcvr | 1));
+                        c1_2.r(this.$primaryContent, this.$secondaryContent, uiComposer, ChangedFlags.update(this.$$changed | 1));
                         break;
                     default:
-                        c1_2.v(this.$primaryContent, this.$secondaryContent, uiComposer, ChangedFlags.update(this.$tmp0_rcvr | 1));
+                        c1_2.v(this.$primaryContent, this.$secondaryContent, uiComposer, ChangedFlags.update(this.$$changed | 1));
                         break;
                 }
                 return UnitResult.instance;
@@ -55,10 +55,10 @@ public final class PairedComposable extends FunctionBase implements ComposeFunct
                 ((Number) changed).intValue();
                 switch (this.$id) {
                     case 0:
-                        c1_2.r(this.$primaryContent, this.$secondaryContent, uiComposer2, ChangedFlags.update(this.$tmp0_rcvr | 1));
+                        c1_2.r(this.$primaryContent, this.$secondaryContent, uiComposer2, ChangedFlags.update(this.$$changed | 1));
                         break;
                     default:
-                        c1_2.v(this.$primaryContent, this.$secondaryContent, uiComposer2, ChangedFlags.update(this.$tmp0_rcvr | 1));
+                        c1_2.v(this.$primaryContent, this.$secondaryContent, uiComposer2, ChangedFlags.update(this.$$changed | 1));
                         break;
                 }
                 return UnitResult.instance;
