@@ -277,7 +277,7 @@ public final class c1_2 {
         g0.s_2.a(owner, (z4.c_2) scope -> {
             app.onboarding.PermissionCheckObserver observer = new app.onboarding.PermissionCheckObserver((functions.ValueFunction) onCheckPermissions, context);
             owner.e().u(observer);
-            return new app.onboarding.NavigationAction(owner, observer, 0);
+            return new app.onboarding.ObserverRemoval(owner, observer, 0);
         }, composer);
         g0.g1_2 rootHelp = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(Boolean.FALSE));
         g0.g1_2 shizukuHelp = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(Boolean.FALSE));

@@ -17,7 +17,7 @@ import lazylist.LazyListScopeImpl;
 import model.AppRiskInfo;
 import app.ixradex.RiskLevel;
 import observers.EventObserver;
-import app.onboarding.NavigationAction;
+import app.onboarding.ObserverRemoval;
 import state.EffectScope;
 import state.MutableState;
 import state.State;
@@ -164,7 +164,7 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) state;
                 lifecycleOwner.e().u(observer);
                 // Returned as the DisposableEffect result, holding lifecycleOwner and observer.
-                return new NavigationAction(lifecycleOwner, observer, 1);
+                return new ObserverRemoval(lifecycleOwner, observer, 1);
             }
             default: {
                 // The throwable is unused in both branches.
