@@ -282,8 +282,8 @@ public final class c1_2 {
         g0.g1_2 rootHelp = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(Boolean.FALSE));
         g0.g1_2 shizukuHelp = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(Boolean.FALSE));
         ComposeContentKt.text("System Check", composer);
-        k(a0.a_2.d(), "Root Access", "Full control of the device's sensors", state.rootGranted, true, new app.onboarding.GrantedFlagSetter(state, (runtime.MutableState) rootHelp, 0), composer, 0, 0);
-        k(a0.a_2.d(), "Shizuku", "Control without full root access", state.shizukuGranted, true, new app.onboarding.GrantedFlagSetter(state, (runtime.MutableState) shizukuHelp, 1), composer, 0, 0);
+        k(a0.a_2.d(), "Root Access", "Full control of the device's sensors", state.rootGranted, true, new app.onboarding.HelpDialogOpener(state, (runtime.MutableState) rootHelp, 0), composer, 0, 0);
+        k(a0.a_2.d(), "Shizuku", "Control without full root access", state.shizukuGranted, true, new app.onboarding.HelpDialogOpener(state, (runtime.MutableState) shizukuHelp, 1), composer, 0, 0);
         k(a0.a_2.c(), "Usage Access", "See which apps use the sensors", state.usageAccessGranted, true, (z4.a_2) () -> ComposeContentKt.start(context, android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS), composer, 0, 0);
         k(a0.a_2.b(), "Notifications", "Alerts when a sensor is accessed", state.notificationPermissionGranted, true, (z4.a_2) () -> ComposeContentKt.start(context, android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS), composer, 0, 0);
         if ((Boolean) rootHelp.getValue()) {

@@ -6,19 +6,19 @@ import lang.Unit;
 import runtime.MutableState;
 
 /**
- * A no-argument callback that raises grantedState to true; kind 0 checks root, any other kind
+ * A callback that opens a help dialog by raising helpShown; kind 0 checks root, any other kind
  * checks Shizuku.
  */
-public final class GrantedFlagSetter extends Lambda implements Function0 {
+public final class HelpDialogOpener extends Lambda implements Function0 {
     public final int kind;
     public final OnboardingUiState uiState;
-    public final MutableState grantedState;
+    public final MutableState helpShown;
 
-    public GrantedFlagSetter(OnboardingUiState onboardingUiState, MutableState grantedState, int kind) {
+    public HelpDialogOpener(OnboardingUiState onboardingUiState, MutableState helpShown, int kind) {
         super(0);
         this.kind = kind;
         this.uiState = onboardingUiState;
-        this.grantedState = grantedState;
+        this.helpShown = helpShown;
     }
 
     // Sets the flag only while the matching permission is not granted yet.
@@ -26,7 +26,7 @@ public final class GrantedFlagSetter extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         OnboardingUiState onboardingUiState = this.uiState;
-        MutableState state = this.grantedState;
+        MutableState state = this.helpShown;
         Unit result = unit;
         int kind = this.kind;
         // The outer and inner switches test the same kind, so only the inner switch decides which
