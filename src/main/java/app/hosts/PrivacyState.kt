@@ -6,8 +6,8 @@ import android.os.Build
 data class PrivacyState(
     @JvmField val selectedTheme: String = "System Default",
     @JvmField val selectedDarkMode: Boolean = false,
-    @JvmField val deviceName: String = "",
-    @JvmField val lockdownEnabled: Boolean = false,
+    @JvmField val scanFrequency: String = "",
+    @JvmField val notificationsEnabled: Boolean = false,
     @JvmField val autoBlockIntegrations: Boolean = false,
     @JvmField val accessMode: String = "Auto",
     @JvmField val statusMessage: String = "",

@@ -14,7 +14,7 @@ class SettingsStore(context: Context) {
     val theme = MutableStateFlow(ThemeMode.valueOf(prefs.getString("theme", null) ?: ThemeMode.System.name))
     val darkMode = MutableStateFlow(prefs.getBoolean("dark_mode", false))
     /** The scan frequency's label. */
-    val deviceName = MutableStateFlow(prefs.getString("device_name", null) ?: "Daily")
+    val scanFrequency = MutableStateFlow(prefs.getString("device_name", null) ?: "Daily")
     val notifications = MutableStateFlow(prefs.getBoolean("notifications", false))
     val autoBlockIntegrations = MutableStateFlow(prefs.getBoolean("auto_block_integrations", false))
     val accessMode = MutableStateFlow(prefs.getString("access_mode", null) ?: "auto")
@@ -35,9 +35,9 @@ class SettingsStore(context: Context) {
         darkMode.value = enabled
     }
 
-    fun setDeviceName(name: String) {
+    fun setScanFrequency(name: String) {
         prefs.edit().putString("device_name", name).apply()
-        deviceName.value = name
+        scanFrequency.value = name
     }
 
     fun setNotifications(enabled: Boolean) {

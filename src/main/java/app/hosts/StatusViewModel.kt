@@ -34,14 +34,14 @@ class StatusViewModel(
             combine<Any, PrivacyState>(
                 settings.theme,
                 settings.darkMode,
-                settings.deviceName,
+                settings.scanFrequency,
                 settings.notifications,
                 settings.autoBlockIntegrations,
                 settings.accessMode
             ) { values ->
                 val theme = values[0] as AppThemeMode
                 val darkMode = values[1] as Boolean
-                val deviceName = values[2] as String
+                val scanFrequency = values[2] as String
                 val notifications = values[3] as Boolean
                 val autoBlockIntegrations = values[4] as Boolean
                 val accessMode = values[5] as String
@@ -60,8 +60,8 @@ class StatusViewModel(
                         else -> "System Default"
                     },
                     selectedDarkMode = darkMode,
-                    deviceName = deviceName,
-                    lockdownEnabled = notifications,
+                    scanFrequency = scanFrequency,
+                    notificationsEnabled = notifications,
                     autoBlockIntegrations = autoBlockIntegrations,
                     accessMode = when (accessMode) {
                         "root" -> "Root"
@@ -89,7 +89,7 @@ class StatusViewModel(
         }
     }
 
-    fun cycleScanFrequency() = settings.setDeviceName(SCAN_FREQUENCIES[(SCAN_FREQUENCIES.indexOf(settings.deviceName.value) + 1) % SCAN_FREQUENCIES.size])
+    fun cycleScanFrequency() = settings.setScanFrequency(SCAN_FREQUENCIES[(SCAN_FREQUENCIES.indexOf(settings.scanFrequency.value) + 1) % SCAN_FREQUENCIES.size])
 
     fun cycleTheme() = settings.setTheme(AppThemeMode.entries[(settings.theme.value.ordinal + 1) % AppThemeMode.entries.size])
 

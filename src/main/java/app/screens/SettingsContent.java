@@ -214,7 +214,7 @@ public final class SettingsContent extends FunctionBase implements ComposeFuncti
                 androidx.lifecycle.c1_2.G("Notifications", "Receive alerts when sensors are accessed", notificationsIcon, notificationTint, Colors.withAlpha(notificationTint, 0.12f), null, ComposeSupport.rememberLambda(composer, -1528708572, new ContentLambda(settingsState, 19, notificationsToggle)), composer, 1600566, 32);
                 // The divider starts 56 from the left edge, so it ends short of the icon column.
                 Dividers.divider(androidx.compose.foundation.layout.c_2.n(base, 56.0f, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
-                String scanFrequencyLabel = settingsState.deviceName;
+                String scanFrequencyLabel = settingsState.scanFrequency;
                 VectorImage radarIcon = IconCache.radar;
                 if (radarIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.Radar", false);

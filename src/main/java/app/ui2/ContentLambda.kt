@@ -698,7 +698,7 @@ class ContentLambda(
                 }
                 // This is the fallback for every render kind not listed above, so any unlisted
                 // kind must carry a privacy state and item content.
-                c0.a_2.l((first as PrivacyState).lockdownEnabled, second as z4.c_2, null, false, composer, 0, 12)
+                c0.a_2.l((first as PrivacyState).notificationsEnabled, second as z4.c_2, null, false, composer, 0, 12)
                 return
             }
         }
