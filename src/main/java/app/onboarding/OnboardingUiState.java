@@ -31,15 +31,15 @@ public final class OnboardingUiState implements viewmodel.StepsState {
     }
 
     // Each bit of mask selects the original value instead of the given argument.
-    public static OnboardingUiState copy$default(OnboardingUiState originSplits, OnboardingStep step, boolean rootGranted, boolean shizukuGranted, boolean usageAccessGranted, boolean notificationPermissionGranted, boolean isLoading, boolean isCompleted, int mask) {
-        OnboardingStep newStep = (mask & 1) != 0 ? originSplits.step : step;
-        boolean newRootGranted = (mask & 2) != 0 ? originSplits.rootGranted : rootGranted;
-        boolean newShizukuGranted = (mask & 4) != 0 ? originSplits.shizukuGranted : shizukuGranted;
-        boolean newUsageAccessGranted = (mask & 8) != 0 ? originSplits.usageAccessGranted : usageAccessGranted;
-        boolean newNotificationPermissionGranted = (mask & 0x10) != 0 ? originSplits.notificationPermissionGranted : notificationPermissionGranted;
-        boolean newIsLoading = (mask & 0x20) != 0 ? originSplits.isLoading : isLoading;
-        boolean newIsCompleted = (mask & 0x40) != 0 ? originSplits.isCompleted : isCompleted;
-        originSplits.getClass();
+    public static OnboardingUiState copy$default(OnboardingUiState original, OnboardingStep step, boolean rootGranted, boolean shizukuGranted, boolean usageAccessGranted, boolean notificationPermissionGranted, boolean isLoading, boolean isCompleted, int mask) {
+        OnboardingStep newStep = (mask & 1) != 0 ? original.step : step;
+        boolean newRootGranted = (mask & 2) != 0 ? original.rootGranted : rootGranted;
+        boolean newShizukuGranted = (mask & 4) != 0 ? original.shizukuGranted : shizukuGranted;
+        boolean newUsageAccessGranted = (mask & 8) != 0 ? original.usageAccessGranted : usageAccessGranted;
+        boolean newNotificationPermissionGranted = (mask & 0x10) != 0 ? original.notificationPermissionGranted : notificationPermissionGranted;
+        boolean newIsLoading = (mask & 0x20) != 0 ? original.isLoading : isLoading;
+        boolean newIsCompleted = (mask & 0x40) != 0 ? original.isCompleted : isCompleted;
+        original.getClass();
         // Checked again because a cleared bit 1 with a null step would otherwise get through.
         b1_2.B(newStep, "step");
         return new OnboardingUiState(newStep, newRootGranted, newShizukuGranted, newUsageAccessGranted, newNotificationPermissionGranted, newIsLoading, newIsCompleted);
@@ -82,15 +82,15 @@ public final class OnboardingUiState implements viewmodel.StepsState {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier fold over all seven fields, kept consistent with equals.
-        int cached = this.step.hashCode() * 31;
-        int components = n0_2.f(this.rootGranted, cached, 31);
-        int hasValue = n0_2.f(this.shizukuGranted, components, 31);
-        int mCurrentState = n0_2.f(this.usageAccessGranted, hasValue, 31);
-        int entriesCount = n0_2.f(this.notificationPermissionGranted, mCurrentState, 31);
-        int rootFrame = n0_2.f(this.isLoading, entriesCount, 31);
+        int stepHash = this.step.hashCode() * 31;
+        int rootHash = n0_2.f(this.rootGranted, stepHash, 31);
+        int shizukuHash = n0_2.f(this.shizukuGranted, rootHash, 31);
+        int usageHash = n0_2.f(this.usageAccessGranted, shizukuHash, 31);
+        int notificationHash = n0_2.f(this.notificationPermissionGranted, usageHash, 31);
+        int loadingHash = n0_2.f(this.isLoading, notificationHash, 31);
         // The last field is added without a multiply, matching the usual generated pattern.
-        int hasMore = Boolean.hashCode(this.isCompleted);
-        return rootFrame + hasMore;
+        int completedHash = Boolean.hashCode(this.isCompleted);
+        return loadingHash + completedHash;
     }
 
     @Override
