@@ -79,26 +79,26 @@ public final class MessageContent extends Lambda implements Function2 {
                 // The same 12 is used for the row modifier and for the gap between badge and text.
                 float xArray = 12;
                 Modifier appended2 = androidx.compose.foundation.layout.c_2.k(selected2, xArray);
-                VerticalAlignment aliased = Alignments.centerVertically;
+                VerticalAlignment verticalAlignment = Alignments.centerVertically;
                 String str = this.message;
-                String regTags = "!";
+                String badge = "!";
                 ComposerImpl proceed3 = (ComposerImpl) composer;
                 int totalTrackers = 693286680;
                 // Every startReplaceableGroup below is paired with a later group end in the n0_2.u
                 // calls; adding or removing one unbalances the composer's slot table.
                 proceed3.startReplaceableGroup(totalTrackers);
-                MeasurePolicy autoTrustShares = RowLayout.measurePolicy(Arrangements.start, aliased, proceed3);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, proceed3);
                 int keyCache = -1323940314;
                 proceed3.startReplaceableGroup(keyCache);
-                int swaps = proceed3.compoundKeyHash;
-                CompositionLocalMap indices = proceed3.getCurrentCompositionLocalMap();
+                int keyHash = proceed3.compoundKeyHash;
+                CompositionLocalMap locals = proceed3.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
-                NodeFactory authCaptcha = UiNodeCompanion.constructor;
+                NodeFactory factory = UiNodeCompanion.constructor;
                 ComposableBlock magic = androidx.compose.ui.layout.a_2.i(appended2);
                 // The node calls below work only with this applier type; any other applier ends
                 // composition with an error.
-                boolean datasetIds = proceed3.applier instanceof Applier;
-                if (!datasetIds) {
+                boolean isNodeApplier = proceed3.applier instanceof Applier;
+                if (!isNodeApplier) {
                     Support.invalidApplier();
                     throw null;
                 }
@@ -106,61 +106,61 @@ public final class MessageContent extends Lambda implements Function2 {
                 // A node is created on first composition and reused on recomposition, so setters
                 // below must tolerate both cases.
                 if (proceed3.inserting) {
-                    proceed3.createNode(authCaptcha);
+                    proceed3.createNode(factory);
                 }
                 else {
                     proceed3.useNode();
                 }
-                NodeUpdate patientSplits = UiNodeCompanion.setMeasurePolicy;
-                Support.setNodeValue(proceed3, autoTrustShares, patientSplits);
-                NodeUpdate bankChangelist = UiNodeCompanion.setLocalMap;
-                Support.setNodeValue(proceed3, indices, bankChangelist);
-                NodeUpdate notDiffPatient = UiNodeCompanion.setKeyHash;
+                NodeUpdate setPolicy = UiNodeCompanion.setMeasurePolicy;
+                Support.setNodeValue(proceed3, rowPolicy, setPolicy);
+                NodeUpdate setLocals = UiNodeCompanion.setLocalMap;
+                Support.setNodeValue(proceed3, locals, setLocals);
+                NodeUpdate setKeyHash = UiNodeCompanion.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant node updates.
-                if (proceed3.inserting || !b1_2.w(proceed3.rememberedValue(), swaps)) {
-                    n0_2.p(swaps, proceed3, swaps, notDiffPatient);
+                if (proceed3.inserting || !b1_2.w(proceed3.rememberedValue(), keyHash)) {
+                    n0_2.p(keyHash, proceed3, keyHash, setKeyHash);
                 }
                 n0_2.q(0, magic, new SkippableUpdater(proceed3), proceed3, 2058660585);
                 // Badge is a 32-unit box clipped to the theme's extraSmall shape and filled with
                 // errorContainer.
                 Modifier proceed4 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(selected2, 32), ((ThemeShapes) proceed3.consume(ShapeLocals.localShapes)).extraSmall);
-                ProvidableCompositionLocal aliased2 = ColorLocals.localColors;
-                Modifier proceed5 = androidx.compose.foundation.a_2.c(proceed4, ((ThemeColors) proceed3.consume(aliased2)).errorContainer, BasicShapes.rectangle);
-                BiasAlignment autoTrustShares2 = Alignments.center;
+                ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
+                Modifier proceed5 = androidx.compose.foundation.a_2.c(proceed4, ((ThemeColors) proceed3.consume(colorsLocal)).errorContainer, BasicShapes.rectangle);
+                BiasAlignment boxAlignment = Alignments.center;
                 int proposalId = 733328855;
                 proceed3.startReplaceableGroup(proposalId);
-                MeasurePolicy patientSplits2 = BoxLayout.measurePolicy(autoTrustShares2, false, proceed3);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, proceed3);
                 proceed3.startReplaceableGroup(keyCache);
-                int notDiffPatient2 = proceed3.compoundKeyHash;
-                CompositionLocalMap regTags3 = proceed3.getCurrentCompositionLocalMap();
+                int boxKeyHash = proceed3.compoundKeyHash;
+                CompositionLocalMap boxLocals = proceed3.getCurrentCompositionLocalMap();
                 ComposableBlock magic2 = androidx.compose.ui.layout.a_2.i(proceed5);
                 // Same applier check as above, reused for the inner box node.
-                if (datasetIds) {
+                if (isNodeApplier) {
                     proceed3.startReusableNode();
                     if (proceed3.inserting) {
-                        proceed3.createNode(authCaptcha);
+                        proceed3.createNode(factory);
                     }
                     else {
                         proceed3.useNode();
                     }
-                    Support.setNodeValue(proceed3, patientSplits2, patientSplits);
-                    Support.setNodeValue(proceed3, regTags3, bankChangelist);
-                    if (proceed3.inserting || !b1_2.w(proceed3.rememberedValue(), notDiffPatient2)) {
-                        n0_2.p(notDiffPatient2, proceed3, notDiffPatient2, notDiffPatient);
+                    Support.setNodeValue(proceed3, boxPolicy, setPolicy);
+                    Support.setNodeValue(proceed3, boxLocals, setLocals);
+                    if (proceed3.inserting || !b1_2.w(proceed3.rememberedValue(), boxKeyHash)) {
+                        n0_2.p(boxKeyHash, proceed3, boxKeyHash, setKeyHash);
                     }
                     n0_2.q(0, magic2, new SkippableUpdater(proceed3), proceed3, 2058660585);
-                    ProvidableCompositionLocal splitWeight = TypographyLocals.localTypography;
-                    TextStyle auditMapUpsert = ((ThemeTypography) proceed3.consume(splitWeight)).titleStyle;
-                    FontWeight auditMapHistory = FontWeight.emphasized;
-                    MaterialText.text(regTags, null, ((ThemeColors) proceed3.consume(aliased2)).error, 0L, null, auditMapHistory, null, 0L, null, null, 0L, 0, false, 0, 0, null, auditMapUpsert, proceed3, 196614, 0, 65498);
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+                    TextStyle titleStyle = ((ThemeTypography) proceed3.consume(typographyLocal)).titleStyle;
+                    FontWeight emphasized = FontWeight.emphasized;
+                    MaterialText.text(badge, null, ((ThemeColors) proceed3.consume(colorsLocal)).error, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, proceed3, 196614, 0, 65498);
                     // Closes the badge box and its groups before the spacer and message text are
                     // emitted into the row.
                     n0_2.u(proceed3, false, true, false, false);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.k(selected2, xArray), proceed3);
-                    TextStyle auditMapMaintenance = ((ThemeTypography) proceed3.consume(splitWeight)).bodyStyle;
+                    TextStyle bodyStyle = ((ThemeTypography) proceed3.consume(typographyLocal)).bodyStyle;
                     // Message text uses onSurface at 80 percent opacity with the body style.
-                    MaterialText.text(str, null, Colors.withAlpha(((ThemeColors) proceed3.consume(aliased2)).onSurface, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, auditMapMaintenance, proceed3, 0, 0, 65530);
+                    MaterialText.text(str, null, Colors.withAlpha(((ThemeColors) proceed3.consume(colorsLocal)).onSurface, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, proceed3, 0, 0, 65530);
                     // Closes the row and its groups; it must come last so the group nesting
                     // matches the starts above.
                     n0_2.u(proceed3, false, true, false, false);
