@@ -27,19 +27,19 @@ public class CoroutineLaunchAction extends Lambda implements Function0 {
             LockdownViewModel $this$refreshWidgets = this.state;
             // Jobs run in the view model's scope. The trailing 3 makes the context and start
             // arguments take their defaults.
-            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$refreshWidgets), null, 0, new RefreshWidgetsJob($this$refreshWidgets, (Continuation)null), 3);
+            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$refreshWidgets), null, 0, new ToggleLockdownJob($this$refreshWidgets, (Continuation)null), 3);
             break;
          case 1:
             LockdownViewModel $this$toggleCapture = this.state;
-            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleCapture), null, 0, new ToggleLockdownJob($this$toggleCapture, (Continuation)null), 3);
+            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleCapture), null, 0, new ToggleMicrophoneJob($this$toggleCapture, (Continuation)null), 3);
             break;
          case 2:
             LockdownViewModel $this$toggleLockdown = this.state;
-            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleLockdown), null, 0, new ToggleRootJob($this$toggleLockdown, (Continuation)null), 3);
+            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleLockdown), null, 0, new ToggleCameraJob($this$toggleLockdown, (Continuation)null), 3);
             break;
          default:
             LockdownViewModel $this$toggleRoot = this.state;
-            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleRoot), null, 0, new ToggleCaptureJob($this$toggleRoot, (Continuation)null), 3);
+            CoroutineBuilders.launch(AppHelpers.viewModelScope($this$toggleRoot), null, 0, new ToggleLocationJob($this$toggleRoot, (Continuation)null), 3);
       }
 
    }

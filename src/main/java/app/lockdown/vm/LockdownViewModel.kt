@@ -16,7 +16,7 @@ class LockdownViewModel(
 ) : ViewModel() {
 
     /**
-     * Lockdown starts from the stored flag and changes only through RefreshWidgetsJob; microphone,
+     * Lockdown starts from the stored flag and changes only through ToggleLockdownJob; microphone,
      * camera and location start false and change only when the controller's flows emit.
      */
     @JvmField

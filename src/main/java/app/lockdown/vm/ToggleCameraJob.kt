@@ -2,7 +2,7 @@ package app.lockdown.vm
 
 import kotlin.coroutines.Continuation
 
-class ToggleCaptureJob(
+class ToggleCameraJob(
     private val viewModel: LockdownViewModel
 ) : suspend (Any?) -> Unit {
     constructor(viewModel: LockdownViewModel, completion: Continuation<*>?) : this(viewModel)
@@ -10,8 +10,8 @@ class ToggleCaptureJob(
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
-        // Flips the location flag as last reported by the controller flow, not as last requested.
-        val target = !viewModel.state.value.location
-        viewModel.rootPrivacyController.refreshLocation(target)
+        // Flips the camera flag as last reported by the controller flow, not as last requested.
+        val target = !viewModel.state.value.camera
+        viewModel.rootPrivacyController.refreshCamera(target)
     }
 }

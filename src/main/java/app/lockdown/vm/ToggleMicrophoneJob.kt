@@ -2,7 +2,7 @@ package app.lockdown.vm
 
 import kotlin.coroutines.Continuation
 
-class ToggleRootJob(
+class ToggleMicrophoneJob(
     private val viewModel: LockdownViewModel
 ) : suspend (Any?) -> Unit {
     constructor(viewModel: LockdownViewModel, completion: Continuation<*>?) : this(viewModel)
@@ -10,8 +10,9 @@ class ToggleRootJob(
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
-        // Flips the camera flag as last reported by the controller flow, not as last requested.
-        val target = !viewModel.state.value.camera
-        viewModel.rootPrivacyController.refreshCamera(target)
+        // The target is read from the last mirrored state, so a toggle issued before the flow
+        // catches up repeats the same target.
+        val target = !viewModel.state.value.microphone
+        viewModel.rootPrivacyController.refreshMicrophone(target)
     }
 }
