@@ -19,10 +19,10 @@ import z4.Function1;
  * warning text, and 3 builds the view model.
  */
 public final class LockdownSemanticsLambda extends Lambda implements Function1 {
-   public static final LockdownSemanticsLambda SEMANTICS_MIC = new LockdownSemanticsLambda(0);
-   public static final LockdownSemanticsLambda SEMANTICS_CAMERA = new LockdownSemanticsLambda(1);
-   public static final LockdownSemanticsLambda SEMANTICS_LOCKDOWN = new LockdownSemanticsLambda(2);
-   public static final LockdownSemanticsLambda UI_STATE_INITIALIZER = new LockdownSemanticsLambda(3);
+   public static final LockdownSemanticsLambda TITLE_SEMANTICS = new LockdownSemanticsLambda(0);
+   public static final LockdownSemanticsLambda SECTION_SEMANTICS = new LockdownSemanticsLambda(1);
+   public static final LockdownSemanticsLambda NOTICE_SEMANTICS = new LockdownSemanticsLambda(2);
+   public static final LockdownSemanticsLambda VIEW_MODEL_INITIALIZER = new LockdownSemanticsLambda(3);
    public final int index;
 
    public LockdownSemanticsLambda(int init) {
