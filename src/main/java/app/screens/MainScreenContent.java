@@ -661,14 +661,14 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                         c1.d_2.a(builder, (ArrayList) strokePath.a, strokeBrush);
                         micIcon = a0.a_2.s = builder.b();
                     }
-                    boolean micOn = ((LockdownState) uiState.getValue()).micEnabled;
+                    boolean micOn = ((LockdownState) uiState.getValue()).micBlocked;
                     long toggleTint = AppColors.micTint;
                     // Each sensor toggle sends its own action index to the view model: 1 mic, 2
                     // camera, 3 location. Reordering the calls must keep each index with its
                     // label.
                     c0.a_2.n(micIcon, "Mic", micOn, toggleTint, new LockdownAction(lockdownViewModel, 1), null, composerRef, 3120, 32);
-                    c0.a_2.n(a0.a_2.b(), "Camera", ((LockdownState) uiState.getValue()).cameraEnabled, AppColors.cameraTint, new LockdownAction(lockdownViewModel, 2), null, composerRef, 3120, 32);
-                    c0.a_2.n(a0.a_2.c(), "Location", ((LockdownState) uiState.getValue()).locationEnabled, AppColors.locationTint, new LockdownAction(lockdownViewModel, 3), null, composerRef, 3120, 32);
+                    c0.a_2.n(a0.a_2.b(), "Camera", ((LockdownState) uiState.getValue()).cameraBlocked, AppColors.cameraTint, new LockdownAction(lockdownViewModel, 2), null, composerRef, 3120, 32);
+                    c0.a_2.n(a0.a_2.c(), "Location", ((LockdownState) uiState.getValue()).locationBlocked, AppColors.locationTint, new LockdownAction(lockdownViewModel, 3), null, composerRef, 3120, 32);
                     androidx.datastore.preferences.protobuf.n0_2.u(composerRef, false, true, false, false);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacingSection), composerRef);
                     s0.q_2 noticeModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ((p4_2) composerRef.m(q4_2.a)).d);

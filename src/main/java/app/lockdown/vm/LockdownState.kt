@@ -3,15 +3,15 @@ package app.lockdown.vm
 /** The lockdown screen's state: lockdown on, and each sensor blocked. LockdownUiState is its Java form, the one the view model holds. */
 open class LockdownState(
     @JvmField val active: Boolean,
-    @JvmField val micEnabled: Boolean,
-    @JvmField val cameraEnabled: Boolean,
-    @JvmField val locationEnabled: Boolean
+    @JvmField val micBlocked: Boolean,
+    @JvmField val cameraBlocked: Boolean,
+    @JvmField val locationBlocked: Boolean
 ) {
     val lockdown get() = active
-    val microphone get() = micEnabled
-    val camera get() = cameraEnabled
-    val location get() = locationEnabled
+    val microphone get() = micBlocked
+    val camera get() = cameraBlocked
+    val location get() = locationBlocked
 
-    fun copy(lockdown: Boolean = active, microphone: Boolean = micEnabled, camera: Boolean = cameraEnabled, location: Boolean = locationEnabled) =
+    fun copy(lockdown: Boolean = active, microphone: Boolean = micBlocked, camera: Boolean = cameraBlocked, location: Boolean = locationBlocked) =
         LockdownUiState(lockdown, microphone, camera, location)
 }

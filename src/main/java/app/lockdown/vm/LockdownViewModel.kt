@@ -28,20 +28,20 @@ class LockdownViewModel(
         viewModelScope.launch {
             // Each flag gets its own coroutine, and update copies just that one field, so
             // concurrent emissions from different flows never overwrite each other.
-            rootPrivacyController.microphoneFlow.collectLatest { enabled ->
-                state.update { it.copy(microphone = enabled) }
+            rootPrivacyController.microphoneFlow.collectLatest { blocked ->
+                state.update { it.copy(microphone = blocked) }
             }
         }
 
         viewModelScope.launch {
-            rootPrivacyController.cameraFlow.collectLatest { enabled ->
-                state.update { it.copy(camera = enabled) }
+            rootPrivacyController.cameraFlow.collectLatest { blocked ->
+                state.update { it.copy(camera = blocked) }
             }
         }
 
         viewModelScope.launch {
-            rootPrivacyController.locationFlow.collectLatest { enabled ->
-                state.update { it.copy(location = enabled) }
+            rootPrivacyController.locationFlow.collectLatest { blocked ->
+                state.update { it.copy(location = blocked) }
             }
         }
     }

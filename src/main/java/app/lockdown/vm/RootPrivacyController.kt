@@ -8,7 +8,7 @@ interface RootPrivacyController {
     val cameraFlow: StateFlow<Boolean>
     val locationFlow: StateFlow<Boolean>
 
-    suspend fun refreshMicrophone(enabled: Boolean)
-    suspend fun refreshCamera(enabled: Boolean)
-    suspend fun refreshLocation(enabled: Boolean)
+    suspend fun refreshMicrophone(blocked: Boolean)
+    suspend fun refreshCamera(blocked: Boolean)
+    suspend fun refreshLocation(blocked: Boolean)
 }
