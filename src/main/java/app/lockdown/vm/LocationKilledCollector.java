@@ -12,18 +12,18 @@ import z4.Function2;
  */
 public final class LocationKilledCollector extends SuspendLambda implements Function2 {
    public boolean value;
-   public final LockdownViewModel state;
+   public final LockdownViewModel viewModel;
 
-   public LocationKilledCollector(LockdownViewModel state, Continuation completion) {
+   public LocationKilledCollector(LockdownViewModel viewModel, Continuation completion) {
       super(2, completion);
-      this.state = state;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      LocationKilledCollector collector = new LocationKilledCollector(this.state, completion);
+      LocationKilledCollector collector = new LocationKilledCollector(this.viewModel, completion);
       collector.value = ((Boolean)value).booleanValue();
-      return (Continuation)collector;
+      return collector;
    }
 
    @Override
@@ -35,18 +35,18 @@ public final class LocationKilledCollector extends SuspendLambda implements Func
    public final Object invokeSuspend(Object $result) {
       SharedHelpers.throwOnFailure($result);
       boolean value = this.value;
-      MutableStateFlow $this$update$iv = this.state.state;
+      MutableStateFlow stateFlow = this.viewModel.state;
 
-      Object prevValue$iv;
-      LockdownUiState it;
+      Object prevValue;
+      LockdownUiState next;
       // The loop retries if another writer changed the state between the read and the
       // compare-and-set. This keeps concurrent updates to other flags from being lost.
       do {
-         prevValue$iv = $this$update$iv.getValue();
+         prevValue = stateFlow.getValue();
          // Mask 7 (1+2+4) keeps lockdownActive, micKilled and cameraKilled, so only locationKilled
          // takes the new value.
-         it = LockdownUiState.copy$default((LockdownUiState)prevValue$iv, false, false, false, value, 7);
-      } while(!$this$update$iv.compareAndSet(prevValue$iv, it));
+         next = LockdownUiState.copy$default((LockdownUiState)prevValue, false, false, false, value, 7);
+      } while(!stateFlow.compareAndSet(prevValue, next));
 
       return Unit.INSTANCE;
    }

@@ -12,18 +12,18 @@ import z4.Function2;
  */
 public final class MicKilledCollector extends SuspendLambda implements Function2 {
    public boolean value;
-   public final LockdownViewModel state;
+   public final LockdownViewModel viewModel;
 
-   public MicKilledCollector(LockdownViewModel state, Continuation completion) {
+   public MicKilledCollector(LockdownViewModel viewModel, Continuation completion) {
       super(2, completion);
-      this.state = state;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      MicKilledCollector collector = new MicKilledCollector(this.state, completion);
+      MicKilledCollector collector = new MicKilledCollector(this.viewModel, completion);
       collector.value = ((Boolean)value).booleanValue();
-      return (Continuation)collector;
+      return collector;
    }
 
    @Override
@@ -35,18 +35,18 @@ public final class MicKilledCollector extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object $result) {
       SharedHelpers.throwOnFailure($result);
       boolean value = this.value;
-      MutableStateFlow $this$update$iv = this.state.state;
+      MutableStateFlow stateFlow = this.viewModel.state;
 
-      Object prevValue$iv;
-      LockdownUiState it;
+      Object prevValue;
+      LockdownUiState next;
       // The loop retries if another writer changed the state between the read and the
       // compare-and-set. This keeps concurrent updates to other flags from being lost.
       do {
-         prevValue$iv = $this$update$iv.getValue();
+         prevValue = stateFlow.getValue();
          // Mask 13 (1+4+8) keeps lockdownActive, cameraKilled and locationKilled, so only
          // micKilled takes the new value.
-         it = LockdownUiState.copy$default((LockdownUiState)prevValue$iv, false, value, false, false, 13);
-      } while(!$this$update$iv.compareAndSet(prevValue$iv, it));
+         next = LockdownUiState.copy$default((LockdownUiState)prevValue, false, value, false, false, 13);
+      } while(!stateFlow.compareAndSet(prevValue, next));
 
       return Unit.INSTANCE;
    }
