@@ -29,8 +29,6 @@ public final class BinderDeathHandler implements DeathRecipient {
         switch (kind) {
             case 0: {
                 PrivacifyApplication application = (PrivacifyApplication)owner;
-                // The value read here is never used.
-                int appId = PrivacifyApplication.appId;
                 Intrinsics.checkNotNullParameter(application, "this$0");
                 Log.d("PrivacifyApp", "Shizuku binder dead");
                 BinderDeathRoutine routine = new BinderDeathRoutine(2, null);

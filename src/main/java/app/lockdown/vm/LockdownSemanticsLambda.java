@@ -4,12 +4,10 @@ import a5.Lambda;
 import androidx.lifecycle.SharedHelpers;
 import d4.RootPrivacyController;
 import f3.CreationExtras;
-import g5.KProperty;
 import q4.Unit;
 import r1.SemanticsConfiguration;
 import r1.SemanticsHelper;
 import r1.SemanticsProperties;
-import r1.SemanticsPropertyKey;
 import r1.SemanticsPropertyReceiver;
 import s3.ServiceLocator;
 import z4.Function1;
@@ -36,15 +34,11 @@ public final class LockdownSemanticsLambda extends Lambda implements Function1 {
       // here.
       switch (this.index) {
          case 0: {
-            KProperty[] properties = SemanticsHelper.delegatedProperties;
-            SemanticsPropertyKey key = SemanticsProperties.Disabled;
-            ((SemanticsConfiguration)$this$semantics).set(key, unit);
+            ((SemanticsConfiguration)$this$semantics).set(SemanticsProperties.Disabled, unit);
             break;
          }
          case 1: {
-            KProperty[] properties = SemanticsHelper.delegatedProperties;
-            SemanticsPropertyKey key = SemanticsProperties.Disabled;
-            ((SemanticsConfiguration)$this$semantics).set(key, unit);
+            ((SemanticsConfiguration)$this$semantics).set(SemanticsProperties.Disabled, unit);
             break;
          }
          default:

@@ -24,7 +24,6 @@ public final class ToggleComposable extends Lambda implements Function2 {
    @Override
    public Object invoke(Object composer, Object changedArg) {
       Composer $composer = (Composer)composer;
-      ((Number)changedArg).intValue();
       SharedHelpers.ToggleContent(this.enabled, $composer, ComposerKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
