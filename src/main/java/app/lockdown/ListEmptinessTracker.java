@@ -18,12 +18,12 @@ import t4.Continuation;
 public final class ListEmptinessTracker implements FlowCollector {
     public final int kind;
     public final List items;
-    public final MutableState emptyState;
+    public final MutableState nonEmptyState;
 
-    public ListEmptinessTracker(ArrayList items, MutableState emptyState, int kind) {
+    public ListEmptinessTracker(ArrayList items, MutableState nonEmptyState, int kind) {
         this.kind = kind;
         this.items = items;
-        this.emptyState = emptyState;
+        this.nonEmptyState = nonEmptyState;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class ListEmptinessTracker implements FlowCollector {
     public final Object handleEvent(LockdownEvent event) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        MutableState state = this.emptyState;
+        MutableState state = this.nonEmptyState;
         List items = this.items;
         switch (kind) {
             case 0:

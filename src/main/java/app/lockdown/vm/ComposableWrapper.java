@@ -28,7 +28,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
       this.flags = flags;
    }
 
-   public final void renderWrapped(Composer $composer, int _$noName_1) {
+   public final void renderWrapped(Composer $composer, int changedArg) {
       switch (this.kind) {
          case 0:
             // The captured changed flags get bit 1 set before updateChangedFlags. The value passed

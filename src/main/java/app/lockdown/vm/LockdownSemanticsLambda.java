@@ -23,9 +23,9 @@ public final class LockdownSemanticsLambda extends Lambda implements Function1 {
    public static final LockdownSemanticsLambda VIEW_MODEL_INITIALIZER = new LockdownSemanticsLambda(3);
    public final int index;
 
-   public LockdownSemanticsLambda(int init) {
+   public LockdownSemanticsLambda(int index) {
       super(1);
-      this.index = init;
+      this.index = index;
    }
 
    public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
