@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.lifecycle.Intrinsics;
 
-import j5.CoroutineScope;
-
 import q4.Unit;
 
 import s3.LockdownProvider;
@@ -31,7 +29,7 @@ public final class LockdownStateCheck extends SuspendLambda implements ComposeFu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body runs synchronously and returns Unit, so it never suspends.
-        LockdownStateCheck check = (LockdownStateCheck)create((CoroutineScope)scope, (Continuation)continuation);
+        LockdownStateCheck check = (LockdownStateCheck)create(scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;

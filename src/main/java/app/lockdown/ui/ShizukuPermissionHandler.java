@@ -4,13 +4,10 @@ import android.util.Log;
 
 import c0.BuildersKt;
 
-import dev.robin.privacify.MainActivity;
-
 import j5.Dispatchers;
 
 public final class ShizukuPermissionHandler {
     public static void handleShizukuPermissionResult(int requestCode, int grantResult) {
-        MainActivity activity = MainActivity.instance;
         // Only request code 1001 is handled. A grant result of 0 means permission granted.
         if (requestCode == 1001) {
             Log.d("MainActivity", "Shizuku permission result: " + grantResult);
