@@ -6,7 +6,7 @@ import androidx.lifecycle.b1_2;
 
 import app.core.Checkable;
 import app.lockdown.ui.BinderDeathHandler;
-import app.lockdown.ui.RegisterCallback;
+import app.lockdown.ui.BinderReceivedHandler;
 import app.shell.ShellProbe;
 
 import c0.a_2;
@@ -39,7 +39,7 @@ public final class RootManager implements Checkable {
         // Registration failures are swallowed so construction always completes and the first check
         // still starts.
         try {
-            i_2.a(new RegisterCallback(1, this));
+            i_2.a(new BinderReceivedHandler(1, this));
             BinderDeathHandler binderDeathHandler = new BinderDeathHandler(1, this);
             i_2.i.add(new f_2(binderDeathHandler));
         } catch (Exception ignored) {

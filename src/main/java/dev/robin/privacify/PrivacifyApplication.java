@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.lockdown.ui.BinderDeathHandler;
 import app.lockdown.ui.LockdownStateCheck;
-import app.lockdown.ui.RegisterCallback;
+import app.lockdown.ui.BinderReceivedHandler;
 import app.lockdown.vm.AppContextProvider;
 
 import c0.BuildersKt;
@@ -27,7 +27,7 @@ public final class PrivacifyApplication extends Application {
         super.onCreate();
         AppContextProvider.INSTANCE.setContext(this);
         ServiceLocator.start(this);
-        i_2.a(new RegisterCallback(0, this));
+        i_2.a(new BinderReceivedHandler(0, this));
         i_2.i.add(new f_2(new BinderDeathHandler(0, this)));
         BuildersKt.launch(scope, null, 0, new LockdownStateCheck(2, null), 3);
     }

@@ -12,11 +12,11 @@ import dev.robin.privacify.PrivacifyApplication;
 import s5.BinderReceivedListener;
 
 /** Shizuku's binder arrived: kind 0 tells the Application, other kinds the root manager; each checks access again. */
-public final class RegisterCallback implements BinderReceivedListener {
+public final class BinderReceivedHandler implements BinderReceivedListener {
     public final int kind;
     public final Object owner;
 
-    public RegisterCallback(int kind, Object owner) {
+    public BinderReceivedHandler(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
