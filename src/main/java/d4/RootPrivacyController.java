@@ -1,5 +1,5 @@
 package d4;
 
-/** The root privacy controller, as the lockdown screen's factory casts it. */
+/** The root privacy controller, as the dashboard holds it and the lockdown screen's factory casts it. */
 public interface RootPrivacyController extends app.lockdown.vm.RootPrivacyController {
 }

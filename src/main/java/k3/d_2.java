@@ -29,7 +29,7 @@ public class d_2 extends a5.i_2 implements z4.c_2 {
         if (this.kind == 7) {
             return new PermissionViewModel(ServiceLocator.scanner.getValue());
         }
-        return new DashboardViewModel(ServiceLocator.rootPrivacy.getValue(), ServiceLocator.lockdownUseCase(), ServiceLocator.scanner.getValue(), ServiceLocator.rootManager.getValue(), ServiceLocator.shell.getValue());
+        return new DashboardViewModel(ServiceLocator.rootPrivacy.getValue(), ServiceLocator.lockdownUseCase(), ServiceLocator.scanner.getValue(), ServiceLocator.rootManager.getValue(), ServiceLocator.automation.getValue());
     }
 
     /** The factory that builds with this initializer. */

@@ -16,7 +16,7 @@ public final class ServiceLocator {
     public static Lazy<PrivacyStateHolder> rootPrivacy;
     public static Lazy<RootManager> rootManager;
     public static Lazy<SystemScanner> scanner;
-    public static Lazy<t3.a_2> shell;
+    public static Lazy<t3.AutomationSettings> automation;
     public static Lazy<app.hosts.SettingsStore> settings;
     private static Lazy<LockdownComponent> lockdown;
 
@@ -24,7 +24,7 @@ public final class ServiceLocator {
         rootPrivacy = LazyKt.lazy(PrivacyStateHolder::new);
         rootManager = LazyKt.lazy(RootManager::new);
         scanner = LazyKt.lazy(() -> new SystemScanner(context));
-        shell = LazyKt.lazy(() -> new t3.a_2(context));
+        automation = LazyKt.lazy(() -> new t3.AutomationSettings(context));
         lockdown = LazyKt.lazy(() -> new LockdownComponent(context));
         settings = LazyKt.lazy(() -> new app.hosts.SettingsStore(context));
         settings.getValue();

@@ -1,5 +1,5 @@
 package app.core;
 
 /** The root manager under the name its implementation gives. */
-public interface Checkable extends d4.a_2 {
+public interface Checkable extends d4.RootManager {
 }

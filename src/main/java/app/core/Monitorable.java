@@ -1,5 +1,5 @@
 package app.core;
 
 /** The root privacy controller under the name its implementation gives. */
-public interface Monitorable extends d4.b_2, d4.RootPrivacyController {
+public interface Monitorable extends d4.RootPrivacyController {
 }

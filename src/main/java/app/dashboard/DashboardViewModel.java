@@ -11,11 +11,11 @@ import m5.p0_2;
  */
 public final class DashboardViewModel extends s0_2 {
     public static final k3.d_2 Companion;
-    public final b4.a_2 lockdownUseCase;
-    public final d4.a_2 rootManager;
-    public final d4.b_2 rootPrivacyController;
-    public final a4.c_2 scanUseCase;
-    public final t3.a_2 shellUseCase;
+    public final b4.LockdownUseCase lockdownUseCase;
+    public final d4.RootManager rootManager;
+    public final d4.RootPrivacyController rootPrivacyController;
+    public final a4.PermissionScanner scanUseCase;
+    public final t3.AutomationSettings shellUseCase;
     public final p0_2<DashboardUiState> state;
     public final p0_2<DashboardUiState> uiState;
 
@@ -23,7 +23,7 @@ public final class DashboardViewModel extends s0_2 {
         Companion = new k3.d_2(8, 0);
     }
 
-    public DashboardViewModel(d4.b_2 rootPrivacyController, b4.a_2 lockdownUseCase, w3.b_2 scanUseCase, d4.a_2 rootManager, t3.a_2 shellUseCase) {
+    public DashboardViewModel(d4.RootPrivacyController rootPrivacyController, b4.LockdownUseCase lockdownUseCase, w3.SystemScanner scanUseCase, d4.RootManager rootManager, t3.AutomationSettings shellUseCase) {
         b1_2.B(rootPrivacyController, "rootPrivacyController");
         b1_2.B(lockdownUseCase, "lockdownUseCase");
         b1_2.B(rootManager, "rootManager");

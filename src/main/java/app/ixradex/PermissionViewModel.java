@@ -10,11 +10,11 @@ import m5.p0_2;
  */
 public final class PermissionViewModel extends s0_2 {
     public static final k3.d_2 Companion = new k3.d_2(7, 0);
-    public final a4.c_2 repository;
+    public final a4.PermissionScanner repository;
     public final p0_2 state;
     public final p0_2 uiState;
 
-    public PermissionViewModel(w3.b_2 repository) {
+    public PermissionViewModel(w3.SystemScanner repository) {
         this.repository = repository;
         p0_2 mutableStateFlow = m5.b0.b(new PermissionListState(r4.s_2.h, "", RiskLevel.All));
         this.state = mutableStateFlow;

@@ -14,7 +14,7 @@ import model.AppRiskInfo
  * Lists the installed apps with the sensitive permissions each holds: none is Low risk, one or two
  * Medium, three or more High.
  */
-class SystemScanner(private val context: Context) : w3.b_2 {
+class SystemScanner(private val context: Context) : w3.SystemScanner {
     private val state = MutableStateFlow(load())
     val scanState: StateFlow<List<AppRiskInfo>> = state
 

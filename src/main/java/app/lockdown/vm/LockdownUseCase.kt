@@ -1,7 +1,7 @@
 package app.lockdown.vm
 
 /** Turns lockdown mode on and off. */
-interface LockdownUseCase : b4.a_2 {
+interface LockdownUseCase : b4.LockdownUseCase {
     val isEnabled: Boolean
 
     suspend fun enable()

@@ -1,5 +1,5 @@
 package d4;
 
 /** The root manager, as the dashboard holds it. */
-public interface a_2 {
+public interface RootManager {
 }

@@ -1,5 +1,5 @@
 package b4;
 
 /** The lockdown use case, as the dashboard holds it. */
-public interface a_2 {
+public interface LockdownUseCase {
 }
