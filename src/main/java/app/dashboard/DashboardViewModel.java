@@ -10,7 +10,7 @@ import m5.p0_2;
  * either one is seen by all collectors.
  */
 public final class DashboardViewModel extends s0_2 {
-    public static final k3.d_2 Companion;
+    public static final k3.ViewModelInitializer Companion;
     public final b4.LockdownUseCase lockdownUseCase;
     public final d4.RootManager rootManager;
     public final d4.RootPrivacyController rootPrivacyController;
@@ -20,7 +20,7 @@ public final class DashboardViewModel extends s0_2 {
     public final p0_2<DashboardUiState> uiState;
 
     static {
-        Companion = new k3.d_2(8, 0);
+        Companion = new k3.ViewModelInitializer(8, 0);
     }
 
     public DashboardViewModel(d4.RootPrivacyController rootPrivacyController, b4.LockdownUseCase lockdownUseCase, w3.SystemScanner scanUseCase, d4.RootManager rootManager, t3.AutomationSettings shellUseCase) {

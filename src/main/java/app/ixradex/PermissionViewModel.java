@@ -9,7 +9,7 @@ import m5.p0_2;
  * from either see every update.
  */
 public final class PermissionViewModel extends s0_2 {
-    public static final k3.d_2 Companion = new k3.d_2(7, 0);
+    public static final k3.ViewModelInitializer Companion = new k3.ViewModelInitializer(7, 0);
     public final a4.PermissionScanner repository;
     public final p0_2 state;
     public final p0_2 uiState;

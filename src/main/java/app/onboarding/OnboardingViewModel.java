@@ -2,12 +2,12 @@ package app.onboarding;
 
 import androidx.lifecycle.s0_2;
 
-import common.CompanionObject;
 import data.DevicePermissionChecker;
 import domain.OnboardingStep;
 import domain.PermissionChecker;
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
+import k3.ViewModelInitializer;
 import scopes.Launcher;
 import support.Support;
 
@@ -15,7 +15,7 @@ public final class OnboardingViewModel extends s0_2 implements viewmodel.StepsVi
     /**
      * Companion instance built from fixed constructor arguments.
      */
-    public static final CompanionObject Companion = new CompanionObject(11, 0);
+    public static final ViewModelInitializer Companion = new ViewModelInitializer(11, 0);
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
     public final PermissionChecker permissionChecker;

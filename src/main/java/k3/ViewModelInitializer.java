@@ -12,10 +12,10 @@ import data.DevicePermissionChecker;
 import s3.ServiceLocator;
 
 /** The view models' companion: the initializer that builds kind 7, PermissionViewModel, 8, DashboardViewModel, or 11, OnboardingViewModel, from the app's services. */
-public class d_2 extends a5.i_2 implements z4.c_2 {
+public final class ViewModelInitializer extends a5.i_2 implements z4.c_2 {
     public final int kind;
 
-    public d_2(int kind, int unused) {
+    public ViewModelInitializer(int kind, int unused) {
         super(1);
         this.kind = kind;
     }
