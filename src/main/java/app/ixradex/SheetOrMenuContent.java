@@ -136,7 +136,7 @@ public final class SheetOrMenuContent extends a5.i_2 implements z4.f_2 {
                     boolean keyChanged = composerImpl.g(str);
                     Object K = composerImpl.K();
                     if (keyChanged || K == g0.l_2.h) {
-                        K = new q.r_2(str, selectionState, menuState, 6);
+                        K = new q.ClosingClick(str, selectionState, menuState, 6);
                         composerImpl.g0(K);
                     }
                     z4.a_2 onClick = (z4.a_2) K;

@@ -277,7 +277,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
             boolean changed = composerRef.g(onItemClick) | composerRef.g(option);
             Object rememberedValue = composerRef.K();
             if (changed || rememberedValue == g0.l_2.h) {
-                rememberedValue = new m.u0_2(onItemClick, 16, option);
+                rememberedValue = new m.ScannerClick(onItemClick, 16, option);
                 composerRef.g0(rememberedValue);
             }
             z4.a_2 onClick = (z4.a_2) rememberedValue;
@@ -400,7 +400,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
         androidx.datastore.preferences.protobuf.n0_2.u(composerRef, false, true, false, false);
         float spacing12 = 12;
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing12), composerRef);
-        // The search field shows query and sends edits to the view model through k1.d0_2 tag 12.
+        // The search field shows query and sends edits to the view model through k1.QueryChange tag 12.
         String query = ((PermissionUiState) uiState.getValue()).query;
         s0.q_2 searchModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         u.a_2 searchShape = ((p4_2) composerRef.m(q4_2.a)).d;
@@ -408,13 +408,13 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
         long primaryColor = ((f1_2) composerRef.m(themeKey)).a;
         long outlineColor = ((f1_2) composerRef.m(themeKey)).A;
         h5_2 searchColors = s3_2.d(((f1_2) composerRef.m(themeKey)).p, ((f1_2) composerRef.m(themeKey)).p, primaryColor, outlineColor, composerRef);
-        y3_2.a(query, new k1.d0_2(12, viewModel), searchModifier, false, false, null, null, SearchContentCache.searchContent, SearchContentCache.searchIconContent, null, null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composerRef, 113246592, 12582912, 0, 1965688);
+        y3_2.a(query, new k1.QueryChange(12, viewModel), searchModifier, false, false, null, null, SearchContentCache.searchContent, SearchContentCache.searchIconContent, null, null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composerRef, 113246592, 12582912, 0, 1965688);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing12), composerRef);
         androidx.datastore.preferences.protobuf.n0_2.u(composerRef, false, true, false, false);
         s0.q_2 listModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), spacing16, 0.0F, 2);
         float spacing8 = 8;
         // The permission list takes the remaining height inside a horizontal inset of 16.
-        j5.z.i(listModifier, null, null, false, new p.f_2(spacing8), null, null, false, new m.s_2(uiState, 29, viewModel), composerRef, 24582, 238);
+        j5.z.i(listModifier, null, null, false, new p.f_2(spacing8), null, null, false, new m.FilterRow(uiState, 29, viewModel), composerRef, 24582, 238);
         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing8), composerRef);
         p.f_2 bottomSpacing = new p.f_2(spacing8);
         s0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(fillMax, spacing16, 0.0F, 2);
@@ -491,7 +491,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     g0.g1_2 confirming = (g0.g1_2) fourth;
                     Object rememberedValue = composerRef.K();
                     if (changed || rememberedValue == g0.l_2.h) {
-                        rememberedValue = new q.r_2(onAction, chosenAction, confirming, 5);
+                        rememberedValue = new q.ClosingClick(onAction, chosenAction, confirming, 5);
                         composerRef.g0(rememberedValue);
                     }
                     z4.a_2 onClick = (z4.a_2) rememberedValue;
@@ -948,11 +948,11 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     x5.b("Settings", androidx.compose.foundation.layout.c_2.m(companion, 4, 0.0F, 2), 0L, 0L, null, settingsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, settingsStyle, composerRef, 196662, 0, 65500);
                     // Each section reads uiState.getValue() separately. All reads in one pass see
                     // the same snapshot, and a new state redraws every section.
-                    androidx.lifecycle.c1_2.C(((PrivacyState) uiState.getValue()).selectedDarkMode, new v.p1_2(2, statusViewModel), ((PrivacyState) uiState.getValue()).autoBlockIntegrations, new v.p1_2(3, statusViewModel), composerRef, 0);
-                    androidx.lifecycle.c1_2.y((PrivacyState) uiState.getValue(), new v.p1_2(4, statusViewModel), new b.g0_2(9, statusViewModel), new b.g0_2(10, statusViewModel), composerRef, 0);
+                    androidx.lifecycle.c1_2.C(((PrivacyState) uiState.getValue()).selectedDarkMode, new v.ValueCallback(2, statusViewModel), ((PrivacyState) uiState.getValue()).autoBlockIntegrations, new v.ValueCallback(3, statusViewModel), composerRef, 0);
+                    androidx.lifecycle.c1_2.y((PrivacyState) uiState.getValue(), new v.ValueCallback(4, statusViewModel), new b.ClickCallback(9, statusViewModel), new b.ClickCallback(10, statusViewModel), composerRef, 0);
                     // Only this section gets the Context. The two RefreshAction instances differ
                     // by index 0 and 1.
-                    androidx.lifecycle.c1_2.t(context, (PrivacyState) uiState.getValue(), new v.p1_2(5, statusViewModel), new RefreshAction(statusViewModel, 0), new RefreshAction(statusViewModel, 1), composerRef, 8);
+                    androidx.lifecycle.c1_2.t(context, (PrivacyState) uiState.getValue(), new v.ValueCallback(5, statusViewModel), new RefreshAction(statusViewModel, 0), new RefreshAction(statusViewModel, 1), composerRef, 8);
                     androidx.lifecycle.c1_2.q(composerRef, 0);
                     androidx.lifecycle.c1_2.x(composerRef, 0);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing16), composerRef);

@@ -5,7 +5,7 @@ import androidx.lifecycle.c1_2;
 
 import apps.AppItem;
 
-import b.g0_2;
+import b.ClickCallback;
 
 import g0.g1_2;
 import g0.l3_2;
@@ -13,12 +13,12 @@ import g0.l3_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import m.u0_2;
+import m.ScannerClick;
 
 
 import steps.Step;
 
-import v.p1_2;
+import v.ValueCallback;
 
 import viewmodel.StepsState;
 import viewmodel.StepsViewModel;
@@ -87,7 +87,7 @@ public final class ContentLambda extends a5.i_2 implements z4.g_2 {
                 }
                 // Index must be within the data list or get throws.
                 AppItem app = (AppItem) ((List) data).get(index);
-                b1_2.i(app, new u0_2(app, 17, (g1_2) state), composer, 8);
+                b1_2.i(app, new ScannerClick(app, 17, (g1_2) state), composer, 8);
                 return unit;
             }
             default: {
@@ -98,19 +98,19 @@ public final class ContentLambda extends a5.i_2 implements z4.g_2 {
                     // Each branch opens a group with its own key so the composer can tell the
                     // steps apart; the key must stay unique per branch.
                     composer.U(712480208);
-                    c1_2.I(new g0_2(2, (StepsViewModel) data), composer, 0);
+                    c1_2.I(new ClickCallback(2, (StepsViewModel) data), composer, 0);
                 } else if (ordinal == 1) {
                     composer.U(712480325);
                     StepsViewModel viewModel = (StepsViewModel) data;
-                    c1_2.r(new g0_2(3, viewModel), new g0_2(4, viewModel), composer, 0);
+                    c1_2.r(new ClickCallback(3, viewModel), new ClickCallback(4, viewModel), composer, 0);
                 } else if (ordinal == 2) {
                     composer.U(712480489);
                     StepsViewModel viewModel = (StepsViewModel) data;
-                    c1_2.H((StepsState) state.getValue(), new p1_2(1, viewModel), new g0_2(5, viewModel), new g0_2(6, viewModel), composer, 0);
+                    c1_2.H((StepsState) state.getValue(), new ValueCallback(1, viewModel), new ClickCallback(5, viewModel), new ClickCallback(6, viewModel), composer, 0);
                 } else if (ordinal == 3) {
                     composer.U(712480725);
                     StepsViewModel viewModel = (StepsViewModel) data;
-                    c1_2.v(new g0_2(7, viewModel), new g0_2(8, viewModel), composer, 0);
+                    c1_2.v(new ClickCallback(7, viewModel), new ClickCallback(8, viewModel), composer, 0);
                 } else {
                     // Steps past the fourth open an empty group and show nothing.
                     composer.U(712480853);

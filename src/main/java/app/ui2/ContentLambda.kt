@@ -315,7 +315,7 @@ class ContentLambda(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.k(emptyModifier, 12f), composerImpl)
                 }
                 composerImpl.t(false)
-                androidx.lifecycle.c1_2.E(emptyModifier, t1.a_2(10, viewModel), composerImpl, 6)
+                androidx.lifecycle.c1_2.E(emptyModifier, t1.ScanClick(10, viewModel), composerImpl, 6)
                 // Two closes end the row and then the outer column, in that order.
                 androidx.datastore.preferences.protobuf.n0_2.u(composerImpl, false, true, false, false)
                 androidx.datastore.preferences.protobuf.n0_2.u(composerImpl, false, true, false, false)

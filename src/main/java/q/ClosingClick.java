@@ -4,13 +4,13 @@ package q;
  * Clicks that close what they are in: kind 5 runs the confirmed action on the chosen one and
  * closes the dialog; 6 picks a menu option and closes the menu.
  */
-public final class r_2 extends a5.i_2 implements z4.a_2 {
+public final class ClosingClick extends a5.i_2 implements z4.a_2 {
     public final Object first;
     public final g0.g1_2 second;
     public final g0.g1_2 third;
     public final int kind;
 
-    public r_2(Object first, g0.g1_2 second, g0.g1_2 third, int kind) {
+    public ClosingClick(Object first, g0.g1_2 second, g0.g1_2 third, int kind) {
         super(0);
         this.first = first;
         this.second = second;

@@ -6,7 +6,7 @@ import app.dashboard.scanSystemCoroutine
 import kotlinx.coroutines.launch
 
 /** The dashboard's clicks: kind 10 scans the system. */
-class a_2(private val kind: Int, private val viewModel: Any) : a5.i_2(0), z4.a_2 {
+class ScanClick(private val kind: Int, private val viewModel: Any) : a5.i_2(0), z4.a_2 {
     override fun c(): Any {
         val dashboard = viewModel as DashboardViewModel
         dashboard.viewModelScope.launch { scanSystemCoroutine(dashboard) }

@@ -7,11 +7,11 @@ import app.onboarding.OnboardingViewModel;
  * Clicks of the onboarding and settings screens. Onboarding: 2, 4 and 6 go to the next step, 3, 5
  * and 7 back, 8 finishes. Settings: 9 changes the scan frequency, 10 the theme.
  */
-public final class g0_2 extends a5.i_2 implements callbacks.Callback0, core.FunctionMarker {
+public final class ClickCallback extends a5.i_2 implements callbacks.Callback0, core.FunctionMarker {
     public final int kind;
     public final Object viewModel;
 
-    public g0_2(int kind, Object viewModel) {
+    public ClickCallback(int kind, Object viewModel) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

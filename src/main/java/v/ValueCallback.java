@@ -9,11 +9,11 @@ import app.onboarding.OnboardingViewModel;
  * Value callbacks of the onboarding and settings screens: 1 checks the permissions again (given a
  * Context); 2 sets dark mode, 3 auto-blocking of integrations, 4 notifications, 5 the access mode.
  */
-public final class p1_2 extends a5.i_2 implements callbacks.Callback1, functions.ValueFunction, core.FunctionMarker {
+public final class ValueCallback extends a5.i_2 implements callbacks.Callback1, functions.ValueFunction, core.FunctionMarker {
     public final int kind;
     public final Object viewModel;
 
-    public p1_2(int kind, Object viewModel) {
+    public ValueCallback(int kind, Object viewModel) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The scanner's filter row (kind 29): one chip per risk level, the selected one the state's filter. */
-public final class s_2 extends a5.i_2 implements z4.c_2 {
+public final class FilterRow extends a5.i_2 implements z4.c_2 {
     public final Object state;
     public final int kind;
     public final Object viewModel;
 
-    public s_2(Object state, int kind, Object viewModel) {
+    public FilterRow(Object state, int kind, Object viewModel) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package m;
 
 /** Clicks of the scanner: kind 16 picks a filter chip's option, 17 opens an app's details. */
-public final class u0_2 extends a5.i_2 implements z4.a_2 {
+public final class ScannerClick extends a5.i_2 implements z4.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public u0_2(Object first, int kind, Object second) {
+    public ScannerClick(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;
