@@ -55,7 +55,7 @@ public final class LockdownCard extends a5.i_2 implements z4.f_2 {
             }
         }
         s0.n_2 modifier = s0.n_2.b;
-        s0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), p4.b_2.c);
+        s0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), p4.Spacing.CARD_PADDING);
         s0.h_2 verticalAlignment = s0.b_2.n;
         g0.q_2 composer = (g0.q_2) composerArg;
         composer.U(693286680);

@@ -64,7 +64,7 @@ public final class ActionButtonContent extends a5.i_2 implements z4.f_2 {
                 }
                 // Drawn with a fixed color and font weight, unlike Cancel, which uses the
                 // defaults.
-                x5.b("Execute", null, p4.a_2.e, 0L, null, y1.d0_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                x5.b("Execute", null, p4.ActionColors.DESTRUCTIVE, 0L, null, y1.d0_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 return;
             default:
                 b1_2.B(rowScope, "$this$TextButton");
