@@ -389,7 +389,7 @@ class ContentLambda(
                 // step changes. The label names the transition for tooling.
                 a5.h_2.a((uiState.getValue() as OnboardingUiState).step, null, ContentTransitionSpec.INSTANCE, null,
                     "onboarding_content", null,
-                    q0.g_2.z0(composerImpl, -1616566614, i3.t_2(viewModel, uiState, 2)), composerImpl, 1597824, 42)
+                    q0.g_2.z0(composerImpl, -1616566614, app.ui.ContentLambda(viewModel, uiState, 2)), composerImpl, 1597824, 42)
                 androidx.datastore.preferences.protobuf.n0_2.u(composerImpl, false, true, false, false)
                 androidx.datastore.preferences.protobuf.n0_2.u(composerImpl, false, true, false, false)
                 return
@@ -680,7 +680,7 @@ class ContentLambda(
                     androidx.lifecycle.c1_2.G("Battery Optimization", subtitle, shieldIcon,
                         if (unrestricted) AppColors.success else AppColors.warning,
                         y0.s_2.b(if (unrestricted) AppColors.success else AppColors.warning, 0.12f),
-                        i3.q_2(context, 1), null, composerImpl, 6, 64)
+                        app.ui.BatteryOptimizationAction(context, 1), null, composerImpl, 6, 64)
                 }
                 // This closes the column's inner groups. The final close that follows ends the
                 // group opened before the optional row.
