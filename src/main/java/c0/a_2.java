@@ -46,7 +46,7 @@ public abstract class a_2 {
     }
 
     /** The app's icon badge: an icon on a tinted background. */
-    public static void h(Object icon, long color, long background, int unused1, int unused2, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
+    public static void IconBadge(Object icon, long color, long background, int unused1, int unused2, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1770415049);
         app.screens.v1_2.b((c1.e_2) icon, null, modifier, color, composer, 0, 0);
@@ -54,7 +54,7 @@ public abstract class a_2 {
     }
 
     /** The dashboard's automation card: a switch that lets the app manage permissions automatically. */
-    public static void c(boolean enabled, Object onToggle, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
+    public static void AutomationCard(boolean enabled, Object onToggle, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1356513841);
         material.Components.Card(null, modifier, (z4.f_2) (scope, c, ch) -> {
@@ -65,17 +65,17 @@ public abstract class a_2 {
     }
 
     /** A small label in a colour. */
-    public static void d(String text, long color, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
+    public static void Label(String text, long color, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
         app.screens.x5.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
     }
 
     /** A section's card around its content. */
-    public static void g(s0.q_2 modifier, Object colors, Object content, g0.m_2 composer, int changed, int defaults) {
+    public static void SectionCard(s0.q_2 modifier, Object colors, Object content, g0.m_2 composer, int changed, int defaults) {
         material.Components.Card(null, modifier, (z4.f_2) (scope, c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0), composer);
     }
 
     /** A sensor's card on the lockdown screen: its name and whether it is blocked; a tap turns it over. */
-    public static void n(c1.e_2 icon, String label, boolean blocked, long tint, z4.a_2 onClick, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
+    public static void SensorCard(c1.e_2 icon, String label, boolean blocked, long tint, z4.a_2 onClick, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(label.hashCode());
         material.Components.Card(onClick, modifier, (z4.f_2) (scope, c, ch) -> {

@@ -394,7 +394,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
         // apps".
         String countText = ((PermissionUiState) uiState.getValue()).apps.size() + " apps";
         g0.m3 themeKey = h1_2.a;
-        c0.a_2.d(countText, ((f1_2) composerRef.m(themeKey)).a, null, composerRef, 0, 4);
+        c0.a_2.Label(countText, ((f1_2) composerRef.m(themeKey)).a, null, composerRef, 0, 4);
         // Closes the title row before the spacer and search field, so those sit in the outer
         // column.
         androidx.datastore.preferences.protobuf.n0_2.u(composerRef, false, true, false, false);
@@ -666,9 +666,9 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     // Each sensor toggle sends its own action index to the view model: 1 mic, 2
                     // camera, 3 location. Reordering the calls must keep each index with its
                     // label.
-                    c0.a_2.n(micIcon, "Mic", micOn, toggleTint, new LockdownAction(lockdownViewModel, 1), null, composerRef, 3120, 32);
-                    c0.a_2.n(a0.a_2.b(), "Camera", ((LockdownState) uiState.getValue()).cameraBlocked, AppColors.cameraTint, new LockdownAction(lockdownViewModel, 2), null, composerRef, 3120, 32);
-                    c0.a_2.n(a0.a_2.c(), "Location", ((LockdownState) uiState.getValue()).locationBlocked, AppColors.locationTint, new LockdownAction(lockdownViewModel, 3), null, composerRef, 3120, 32);
+                    c0.a_2.SensorCard(micIcon, "Mic", micOn, toggleTint, new LockdownAction(lockdownViewModel, 1), null, composerRef, 3120, 32);
+                    c0.a_2.SensorCard(a0.a_2.b(), "Camera", ((LockdownState) uiState.getValue()).cameraBlocked, AppColors.cameraTint, new LockdownAction(lockdownViewModel, 2), null, composerRef, 3120, 32);
+                    c0.a_2.SensorCard(a0.a_2.c(), "Location", ((LockdownState) uiState.getValue()).locationBlocked, AppColors.locationTint, new LockdownAction(lockdownViewModel, 3), null, composerRef, 3120, 32);
                     androidx.datastore.preferences.protobuf.n0_2.u(composerRef, false, true, false, false);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacingSection), composerRef);
                     s0.q_2 noticeModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ((p4_2) composerRef.m(q4_2.a)).d);
@@ -870,7 +870,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing16), composerRef);
                     // The editor card content is created with key 1847932788 and captures the
                     // state holder and view model, tag 16.
-                    c0.a_2.g(null, null, q0.g_2.z0(composerRef, 1847932788, new app.ui2.ContentLambda(uiState, 16, hostsViewModel)), composerRef, 384, 3);
+                    c0.a_2.SectionCard(null, null, q0.g_2.z0(composerRef, 1847932788, new app.ui2.ContentLambda(uiState, 16, hostsViewModel)), composerRef, 384, 3);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing16), composerRef);
                     t1.d0_2 contentStyle = m1_2.j(composerRef).n;
                     long contentColor = y0.s_2.b(m1_2.h(composerRef).o, 0.5F);

@@ -260,7 +260,7 @@ class ContentLambda(
                 // This leading spacer matches the bottom padding, giving equal space above the
                 // first card.
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing), composerImpl)
-                c0.a_2.c((uiState.getValue() as DashboardUiState).automationEnabled, DashboardActionHandler(viewModel, 0),
+                c0.a_2.AutomationCard((uiState.getValue() as DashboardUiState).automationEnabled, DashboardActionHandler(viewModel, 0),
                     androidx.compose.foundation.layout.c_2.m(emptyModifier, spacing, 0.0f, 2), composerImpl, 384, 0)
                 val sectionSpacing = 24f
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, sectionSpacing), composerImpl)

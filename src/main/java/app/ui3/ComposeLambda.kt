@@ -358,7 +358,7 @@ class ComposeLambda(
                 androidx.datastore.preferences.protobuf.n0_2.t(composer, rowContent, composer, zero, 2058660585)
                 val icon = item.icon
                 val color = item.color
-                c0.a_2.h(icon, color, y0.s_2.b(color, 0.12F), 0, 0, null, composer, 0, 56)
+                c0.a_2.IconBadge(icon, color, y0.s_2.b(color, 0.12F), 0, 0, null, composer, 0, 56)
                 // The constant 1.0 always passes, because the weight must be greater than zero.
                 if (!(1.0F > 0.0)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
