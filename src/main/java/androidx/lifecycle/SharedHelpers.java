@@ -14,18 +14,18 @@ public final class SharedHelpers {
         b1_2.Z(result);
     }
 
-    /** The hosts editor (b1_2.d). */
-    public static void SystemButton(z4.a_2 onBack, Object composer, int changed, int defaults) {
-        b1_2.d(onBack, (g0.m_2) composer, changed, defaults);
+    /** The hosts editor (b1_2.HostsEditorScreen). */
+    public static void HostsEditorScreen(z4.a_2 onBack, Object composer, int changed, int defaults) {
+        b1_2.HostsEditorScreen(onBack, (g0.m_2) composer, changed, defaults);
     }
 
-    /** The lockdown screen (b1_2.e). */
-    public static void LockdownButton(z4.a_2 onBack, Object composer, int changed, int defaults) {
-        b1_2.e(onBack, (g0.m_2) composer, changed, defaults);
+    /** The lockdown screen (b1_2.LockdownScreen). */
+    public static void LockdownScreen(z4.a_2 onBack, Object composer, int changed, int defaults) {
+        b1_2.LockdownScreen(onBack, (g0.m_2) composer, changed, defaults);
     }
 
-    /** The lockdown status line (b1_2.t). */
-    public static void ToggleContent(boolean active, Object composer, int changed) {
-        b1_2.t(active, (g0.m_2) composer, changed);
+    /** The lockdown status line (b1_2.LockdownStatus). */
+    public static void LockdownStatus(boolean active, Object composer, int changed) {
+        b1_2.LockdownStatus(active, (g0.m_2) composer, changed);
     }
 }

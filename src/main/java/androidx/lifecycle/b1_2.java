@@ -54,7 +54,7 @@ public final class b1_2 {
     }
 
     /** The permission scanner tab: the list and its filters, and the chosen app's details in a sheet. */
-    public static void b(g0.m_2 composer, int changed) {
+    public static void ScannerTab(g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1545519838);
         app.ixradex.PermissionViewModel viewModel = ComposeContentKt.viewModel(app.ixradex.PermissionViewModel.class, null, app.ixradex.PermissionViewModel.Companion.factory(), composer);
@@ -77,7 +77,7 @@ public final class b1_2 {
     }
 
     /** An installed app's card: its name, package and risk. */
-    public static void i(apps.AppItem item, z4.a_2 onClick, g0.m_2 composer, int changed) {
+    public static void AppCard(apps.AppItem item, z4.a_2 onClick, g0.m_2 composer, int changed) {
         model.AppRiskInfo app = (model.AppRiskInfo) item;
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1960212213);
@@ -90,11 +90,11 @@ public final class b1_2 {
     }
 
     /** The third tab: the tree holds no body for it. */
-    public static void a(g0.m_2 composer, int changed) {
+    public static void PrivacyTab(g0.m_2 composer, int changed) {
     }
 
     /** The lockdown screen: the lockdown view model's state drawn by the lockdown body; onBack leaves it. */
-    public static void e(z4.a_2 onBack, g0.m_2 composer, int changed, int defaults) {
+    public static void LockdownScreen(z4.a_2 onBack, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1148911519);
         app.lockdown.vm.LockdownViewModel viewModel = ComposeContentKt.viewModel(app.lockdown.vm.LockdownViewModel.class, null, app.lockdown.vm.LockdownViewModel.Companion.getINITIALIZERS(), composer);
@@ -103,18 +103,18 @@ public final class b1_2 {
     }
 
     /** The lockdown switch: on or off, and a tap turns it over. */
-    public static void n(boolean active, z4.a_2 onToggle, g0.m_2 composer, int changed) {
+    public static void LockdownSwitch(boolean active, z4.a_2 onToggle, g0.m_2 composer, int changed) {
         q0.g_2.b(onToggle, null, true, null, null, null, null, null, null, (z4.f_2) (scope, c, ch) ->
                 ComposeContentKt.text(active ? "Disable Lockdown" : "Enable Lockdown", (g0.m_2) c), composer, 0, 0);
     }
 
     /** What lockdown is doing now. */
-    public static void t(boolean active, g0.m_2 composer, int changed) {
+    public static void LockdownStatus(boolean active, g0.m_2 composer, int changed) {
         ComposeContentKt.text(active ? "Lockdown is on" : "Lockdown is off", composer);
     }
 
     /** The hosts editor: the hosts view model's state drawn by the editor body, then its status; onBack leaves it. */
-    public static void d(z4.a_2 onBack, g0.m_2 composer, int changed, int defaults) {
+    public static void HostsEditorScreen(z4.a_2 onBack, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1032447520);
         app.hosts.HostsViewModel viewModel = ComposeContentKt.viewModel(app.hosts.HostsViewModel.class, null, app.hosts.HostsViewModel.Companion.getFactory(), composer);

@@ -44,13 +44,13 @@ public final class ComposableWrapper extends i_2 implements z4.e_2 {
             }
             case 1: {
 
-                b1_2.a(composer, s_2.m(changedFlags | 1));
+                b1_2.PrivacyTab(composer, s_2.m(changedFlags | 1));
 
                 return;
             }
             case 2: {
 
-                b1_2.b(composer, s_2.m(changedFlags | 1));
+                b1_2.ScannerTab(composer, s_2.m(changedFlags | 1));
 
                 return;
             }

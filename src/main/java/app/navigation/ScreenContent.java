@@ -60,7 +60,7 @@ public final class ScreenContent extends i_2 implements z4.g_2 {
 
                 NavigationAction navigationActionObject = new NavigationAction(controller, 2);
 
-                b1_2.e(navigationActionObject, composer, 0, 0);
+                b1_2.LockdownScreen(navigationActionObject, composer, 0, 0);
 
                 return;
             }
@@ -74,7 +74,7 @@ public final class ScreenContent extends i_2 implements z4.g_2 {
 
                 NavigationAction navigationActionObject = new NavigationAction(controller, 3);
 
-                b1_2.d(navigationActionObject, composer, 0, 0);
+                b1_2.HostsEditorScreen(navigationActionObject, composer, 0, 0);
 
                 return;
             }

@@ -57,7 +57,7 @@ public final class TabScreenContent extends i_2 implements z4.g_2 {
 
                 b1_2.B(entry, "it");
 
-                b1_2.b(composer, 0);
+                b1_2.ScannerTab(composer, 0);
 
                 return;
             }
@@ -67,7 +67,7 @@ public final class TabScreenContent extends i_2 implements z4.g_2 {
 
                 b1_2.B(entry, "it");
 
-                b1_2.a(composer, 0);
+                b1_2.PrivacyTab(composer, 0);
 
                 return;
             }

@@ -586,9 +586,9 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacingSection), composerRef);
                     // The header toggle and the status block both read active from the same state
                     // snapshot source. A change to active redraws both.
-                    androidx.lifecycle.b1_2.n(((LockdownState) uiState.getValue()).active, new LockdownAction(lockdownViewModel, 0), composerRef, 0);
+                    androidx.lifecycle.b1_2.LockdownSwitch(((LockdownState) uiState.getValue()).active, new LockdownAction(lockdownViewModel, 0), composerRef, 0);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacingSection), composerRef);
-                    androidx.lifecycle.b1_2.t(((LockdownState) uiState.getValue()).active, composerRef, 0);
+                    androidx.lifecycle.b1_2.LockdownStatus(((LockdownState) uiState.getValue()).active, composerRef, 0);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacingSection), composerRef);
                     t1.d0_2 sectionStyle = ((z5) composerRef.m(localTypography)).n;
                     g0.m3 themeKey = h1_2.a;

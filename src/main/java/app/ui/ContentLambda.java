@@ -87,7 +87,7 @@ public final class ContentLambda extends a5.i_2 implements z4.g_2 {
                 }
                 // Index must be within the data list or get throws.
                 AppItem app = (AppItem) ((List) data).get(index);
-                b1_2.i(app, new ScannerClick(app, 17, (g1_2) state), composer, 8);
+                b1_2.AppCard(app, new ScannerClick(app, 17, (g1_2) state), composer, 8);
                 return unit;
             }
             default: {

@@ -12,7 +12,7 @@ import z4.Function2;
 
 /**
  * A restart block that replays one composable with the captured argument and flags. Kind 0 is
- * SystemButton, 1 is LockdownButton, and anything else is renderToggle.
+ * HostsEditorScreen, 1 is LockdownScreen, and anything else is renderToggle.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
    public final int kind;
@@ -33,10 +33,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
          case 0:
             // The captured changed flags get bit 1 set before updateChangedFlags. The value passed
             // into renderWrapped is ignored.
-            SharedHelpers.SystemButton((Function0)this.arg, $composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
+            SharedHelpers.HostsEditorScreen((Function0)this.arg, $composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
             break;
          case 1:
-            SharedHelpers.LockdownButton((Function0)this.arg, $composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
+            SharedHelpers.LockdownScreen((Function0)this.arg, $composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
             break;
          default:
             CoroutineBuilders.renderToggle((ComposableFunction)this.arg, $composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);

@@ -8,7 +8,7 @@ import q4.Unit;
 import z4.Function2;
 
 /**
- * A restart block for ToggleContent. It keeps the enabled value and the changed flags from the
+ * A restart block for LockdownStatus. It keeps the enabled value and the changed flags from the
  * first call.
  */
 public final class ToggleComposable extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ public final class ToggleComposable extends Lambda implements Function2 {
    @Override
    public Object invoke(Object composer, Object changedArg) {
       Composer $composer = (Composer)composer;
-      SharedHelpers.ToggleContent(this.enabled, $composer, ComposerKt.updateChangedFlags(this.changed | 1));
+      SharedHelpers.LockdownStatus(this.enabled, $composer, ComposerKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }
