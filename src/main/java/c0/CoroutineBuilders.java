@@ -9,8 +9,8 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
 
-    /** The onboarding (androidx.lifecycle.c1_2.j). */
-    public static void renderToggle(Object onComplete, Object composer, int changed, int defaults) {
-        androidx.lifecycle.c1_2.j((functions.ComposableSlot) onComplete, (g0.m_2) composer, changed);
+    /** The onboarding (androidx.lifecycle.c1_2.Onboarding). */
+    public static void Onboarding(Object onComplete, Object composer, int changed, int defaults) {
+        androidx.lifecycle.c1_2.Onboarding((functions.ComposableSlot) onComplete, (g0.m_2) composer, changed);
     }
 }

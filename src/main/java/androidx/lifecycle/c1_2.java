@@ -57,7 +57,7 @@ public final class c1_2 {
     }
 
     /** One permission of an app: its name, what it allows, and whether the app holds it. */
-    public static void A(String name, String description, boolean isGranted, g0.m_2 composer, int changed) {
+    public static void PermissionRow(String name, String description, boolean isGranted, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1426735013);
         ComposeContentKt.text(name, composer);
@@ -69,7 +69,7 @@ public final class c1_2 {
     }
 
     /** The dashboard tab: its view model's state drawn by the dashboard body. */
-    public static void f(g0.m_2 composer, int changed) {
+    public static void DashboardTab(g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1862493127);
         app.dashboard.DashboardViewModel viewModel = ComposeContentKt.viewModel(app.dashboard.DashboardViewModel.class, null, app.dashboard.DashboardViewModel.Companion.factory(), composer);
@@ -78,7 +78,7 @@ public final class c1_2 {
     }
 
     /** The dashboard's privacy score card: the score gauge, coloured by its rating, then the details. */
-    public static void z(int score, String rating, String details, g0.m_2 composer, int changed) {
+    public static void ScoreCard(int score, String rating, String details, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1358052497);
         long color = rating.equals("Secure") ? app.theme.AppColors.success : rating.equals("Moderate") ? app.theme.AppColors.warning : app.theme.AppColors.danger;
@@ -92,7 +92,7 @@ public final class c1_2 {
     }
 
     /** The dashboard's kill switches: lockdown, whose card opens the lockdown screen, then each sensor. */
-    public static void F(app.dashboard.DashboardUiState state, Object onSwitch, g0.m_2 composer, int changed) {
+    public static void KillSwitches(app.dashboard.DashboardUiState state, Object onSwitch, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1152390153);
         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) onSwitch;
@@ -122,12 +122,12 @@ public final class c1_2 {
     }
 
     /** The dashboard's Scan Now button. */
-    public static void E(s0.q_2 modifier, z4.a_2 onClick, g0.m_2 composer, int changed) {
+    public static void ScanButton(s0.q_2 modifier, z4.a_2 onClick, g0.m_2 composer, int changed) {
         q0.g_2.b(onClick, modifier, true, null, null, null, null, null, null, app.dashboard.ScanButtonCache.scanButtonLambda, composer, 0, 0);
     }
 
     /** The settings tab: the status view model's state drawn by the settings body. */
-    public static void n(g0.m_2 composer, int changed) {
+    public static void SettingsTab(g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1095611451);
         app.hosts.StatusViewModel viewModel = ComposeContentKt.viewModel(app.hosts.StatusViewModel.class, null, app.hosts.StatusViewModel.Companion.getFactory(), composer);
@@ -137,7 +137,7 @@ public final class c1_2 {
     }
 
     /** Settings: dark mode and automatic blocking of integrations. */
-    public static void C(boolean darkMode, z4.c_2 onDarkMode, boolean autoBlock, z4.c_2 onAutoBlock, g0.m_2 composer, int changed) {
+    public static void AppearanceSection(boolean darkMode, z4.c_2 onDarkMode, boolean autoBlock, z4.c_2 onAutoBlock, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1203551201);
         ComposeContentKt.text("Appearance", composer);
@@ -147,12 +147,12 @@ public final class c1_2 {
     }
 
     /** Settings: notifications, scan frequency and the app theme. */
-    public static void y(app.hosts.PrivacyState state, Object onNotifications, Object onScanFrequency, Object onTheme, g0.m_2 composer, int changed) {
+    public static void GeneralSection(app.hosts.PrivacyState state, Object onNotifications, Object onScanFrequency, Object onTheme, g0.m_2 composer, int changed) {
         new app.screens.SettingsContent(state, (core.FunctionMarker) onScanFrequency, (core.FunctionMarker) onTheme, (core.FunctionMarker) onNotifications, 1).invoke(composer, 0);
     }
 
     /** Settings: the access mode, the shell's status with a refresh and the Shizuku request, and battery optimisation. */
-    public static void t(android.content.Context context, app.hosts.PrivacyState state, z4.c_2 onAccessMode, z4.a_2 onRefresh, z4.a_2 onRequestShizuku, g0.m_2 composer, int changed) {
+    public static void AccessSection(android.content.Context context, app.hosts.PrivacyState state, z4.c_2 onAccessMode, z4.a_2 onRefresh, z4.a_2 onRequestShizuku, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1944416913);
         ComposeContentKt.text("Access", composer);
@@ -161,14 +161,14 @@ public final class c1_2 {
             material.Components.FilterChip(mode.equals(state.accessMode), (z4.a_2) () -> onAccessMode.j(mode.toLowerCase(java.util.Locale.ROOT)), (z4.e_2) (c, ch) -> ComposeContentKt.text(mode, (g0.m_2) c), null, composer);
             composerImpl.t(false);
         }
-        i(state.isRootAvailable, state.isShizukuAvailable, state.statusMessage, onRefresh, composer, 0);
+        ShellStatus(state.isRootAvailable, state.isShizukuAvailable, state.statusMessage, onRefresh, composer, 0);
         q0.g_2.G(onRequestShizuku, null, true, null, null, null, null, null, null, (z4.f_2) (scope, c, ch) -> ComposeContentKt.text("Request Shizuku Permission", (g0.m_2) c), composer, 0, 0);
         new app.ui2.ContentLambda(state, 18, context).invoke(composer, 0);
         composerImpl.t(false);
     }
 
     /** The shell's status: root, Shizuku and its state, with a refresh. */
-    public static void i(boolean rootAvailable, boolean shizukuAvailable, String status, z4.a_2 onRefresh, g0.m_2 composer, int changed) {
+    public static void ShellStatus(boolean rootAvailable, boolean shizukuAvailable, String status, z4.a_2 onRefresh, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1601839049);
         ComposeContentKt.text("Root: " + (rootAvailable ? "available" : "not available"), composer);
@@ -178,10 +178,10 @@ public final class c1_2 {
     }
 
     /** Settings: tools, and what the app is. */
-    public static void q(g0.m_2 composer, int changed) {
+    public static void ToolsAndAboutSection(g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1437104753);
-        G("Hosts Editor", "Block domains in the system hosts file", q0.AppHelpers.getBack(), app.theme.AppColors.accent, y0.s_2.b(app.theme.AppColors.accent, 0.12f), (z4.a_2) () -> {
+        SettingRow("Hosts Editor", "Block domains in the system hosts file", q0.AppHelpers.getBack(), app.theme.AppColors.accent, y0.s_2.b(app.theme.AppColors.accent, 0.12f), (z4.a_2) () -> {
             ComposeContentKt.navigate("hosts_editor");
             return q4.l_2.a;
         }, null, composer, 0, 0);
@@ -197,7 +197,7 @@ public final class c1_2 {
     }
 
     /** Settings: autostart, a Pro feature, with the Pro dialog. */
-    public static void x(g0.m_2 composer, int changed) {
+    public static void AutostartSection(g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1517190301);
         g0.g1_2 autostart = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(Boolean.FALSE));
@@ -213,7 +213,7 @@ public final class c1_2 {
     }
 
     /** A settings row: icon, title and subtitle, a click when given, and trailing content. */
-    public static void G(String title, String subtitle, Object icon, long tint, long containerColor, z4.a_2 onClick, z4.e_2 trailing, g0.m_2 composer, int changed, int mask) {
+    public static void SettingRow(String title, String subtitle, Object icon, long tint, long containerColor, z4.a_2 onClick, z4.e_2 trailing, g0.m_2 composer, int changed, int mask) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(title.hashCode());
         material.Components.Card(onClick, null, (z4.f_2) (scope, c, ch) -> {
@@ -228,7 +228,7 @@ public final class c1_2 {
     }
 
     /** The onboarding: its pages until it is finished, then onComplete leaves it. */
-    public static void j(functions.ComposableSlot onComplete, g0.m_2 composer, int changed) {
+    public static void Onboarding(functions.ComposableSlot onComplete, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1214417591);
         app.onboarding.OnboardingViewModel viewModel = ComposeContentKt.viewModel(app.onboarding.OnboardingViewModel.class, null, app.onboarding.OnboardingViewModel.Companion.factory(), composer);
@@ -242,7 +242,7 @@ public final class c1_2 {
     }
 
     /** Onboarding, welcome: what the app does, then Let's begin. */
-    public static void I(Object onNext, g0.m_2 composer, int changed) {
+    public static void WelcomePage(Object onNext, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1563390417);
         ComposeContentKt.text("Welcome", composer);
@@ -258,7 +258,7 @@ public final class c1_2 {
     }
 
     /** Onboarding, acknowledgement: what the app needs and how it treats privacy; back or continue. */
-    public static void r(Object onBack, Object onNext, g0.m_2 composer, int changed) {
+    public static void AcknowledgementPage(Object onBack, Object onNext, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1306018599);
         app.onboarding.ComposableSingletons.needsInfoLambda.invoke(composer, 0);
@@ -268,7 +268,7 @@ public final class c1_2 {
     }
 
     /** Onboarding, system check: what the app may use, checked again on resume; help for root and Shizuku. */
-    public static void H(viewmodel.StepsState steps, Object onCheckPermissions, Object onBack, Object onNext, g0.m_2 composer, int changed) {
+    public static void SystemCheckPage(viewmodel.StepsState steps, Object onCheckPermissions, Object onBack, Object onNext, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1890331457);
         app.onboarding.OnboardingUiState state = (app.onboarding.OnboardingUiState) steps;
@@ -282,10 +282,10 @@ public final class c1_2 {
         g0.g1_2 rootHelp = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(Boolean.FALSE));
         g0.g1_2 shizukuHelp = (g0.g1_2) ComposeContentKt.remember(composerImpl, () -> new g0.y2_2(Boolean.FALSE));
         ComposeContentKt.text("System Check", composer);
-        k(a0.a_2.d(), "Root Access", "Full control of the device's sensors", state.rootGranted, true, new app.onboarding.HelpDialogOpener(state, (runtime.MutableState) rootHelp, 0), composer, 0, 0);
-        k(a0.a_2.d(), "Shizuku", "Control without full root access", state.shizukuGranted, true, new app.onboarding.HelpDialogOpener(state, (runtime.MutableState) shizukuHelp, 1), composer, 0, 0);
-        k(a0.a_2.c(), "Usage Access", "See which apps use the sensors", state.usageAccessGranted, true, (z4.a_2) () -> ComposeContentKt.start(context, android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS), composer, 0, 0);
-        k(a0.a_2.b(), "Notifications", "Alerts when a sensor is accessed", state.notificationPermissionGranted, true, (z4.a_2) () -> ComposeContentKt.start(context, android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS), composer, 0, 0);
+        PermissionGrantRow(a0.a_2.d(), "Root Access", "Full control of the device's sensors", state.rootGranted, true, new app.onboarding.HelpDialogOpener(state, (runtime.MutableState) rootHelp, 0), composer, 0, 0);
+        PermissionGrantRow(a0.a_2.d(), "Shizuku", "Control without full root access", state.shizukuGranted, true, new app.onboarding.HelpDialogOpener(state, (runtime.MutableState) shizukuHelp, 1), composer, 0, 0);
+        PermissionGrantRow(a0.a_2.c(), "Usage Access", "See which apps use the sensors", state.usageAccessGranted, true, (z4.a_2) () -> ComposeContentKt.start(context, android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS), composer, 0, 0);
+        PermissionGrantRow(a0.a_2.b(), "Notifications", "Alerts when a sensor is accessed", state.notificationPermissionGranted, true, (z4.a_2) () -> ComposeContentKt.start(context, android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS), composer, 0, 0);
         if ((Boolean) rootHelp.getValue()) {
             material.Components.AlertDialog((z4.a_2) () -> ComposeContentKt.set(rootHelp, false), new app.ixradex.RootActionContent(rootHelp, 2), null, null, null, app.onboarding.ComposableSingletons.grantRootLambda, app.onboarding.ComposableSingletons.rootInfoLambda, composer);
         }
@@ -297,7 +297,7 @@ public final class c1_2 {
     }
 
     /** Onboarding, done: back, or finish. */
-    public static void v(Object onBack, Object onFinish, g0.m_2 composer, int changed) {
+    public static void ReadyPage(Object onBack, Object onFinish, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1306018534);
         ComposeContentKt.text("You're all set", composer);
@@ -306,7 +306,7 @@ public final class c1_2 {
     }
 
     /** A permission row: what it is, and Granted, or a button to grant it. */
-    public static void k(vectors.VectorIcon icon, String title, String subtitle, boolean granted, boolean enabled, Object onClick, g0.m_2 composer, int changed, int defaults) {
+    public static void PermissionGrantRow(vectors.VectorIcon icon, String title, String subtitle, boolean granted, boolean enabled, Object onClick, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(title.hashCode());
         app.screens.v1_2.b((c1.e_2) icon, null, null, 0L, composer, 0, 0);
@@ -321,7 +321,7 @@ public final class c1_2 {
     }
 
     /** A checked row: its icon and title slots, and its trailing slot. */
-    public static void o(boolean checked, Object icon, String title, Object trailing, boolean enabled, g0.m_2 composer, int changed, int defaults) {
+    public static void CheckedRow(boolean checked, Object icon, String title, Object trailing, boolean enabled, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(title.hashCode());
         ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
@@ -331,7 +331,7 @@ public final class c1_2 {
     }
 
     /** The app's details: its name, package, risk and how many of its permissions it holds. */
-    public static void a(app.ixradex.AppDetailInfo info, g0.m_2 composer, int changed) {
+    public static void AppDetails(app.ixradex.AppDetailInfo info, g0.m_2 composer, int changed) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(-1095370541);
         ComposeContentKt.text(info.appName, composer);
@@ -341,12 +341,12 @@ public final class c1_2 {
     }
 
     /** The app's permissions (the risk report). */
-    public static void l(app.ixradex.AppDetailInfo info, g0.m_2 composer, int changed) {
+    public static void AppPermissions(app.ixradex.AppDetailInfo info, g0.m_2 composer, int changed) {
         new app.ui3.ComposeLambda(12, info).invoke(composer, 0);
     }
 
     /** A root action's row: what it does; a tap asks to confirm it when it is enabled. */
-    public static void b(graphics.ImageAsset icon, String title, String subtitle, boolean enabled, Object onAction, g0.m_2 composer, int changed, int defaults) {
+    public static void RootActionRow(graphics.ImageAsset icon, String title, String subtitle, boolean enabled, Object onAction, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(title.hashCode());
         material.Components.Card(enabled ? (kotlin.jvm.functions.Function0) onAction : null, null, (z4.f_2) (scope, c, ch) -> {
@@ -357,7 +357,7 @@ public final class c1_2 {
     }
 
     /** The detail sheet: the app's details and permissions, its root actions, and the dialog that confirms one. */
-    public static void u(app.ixradex.AppDetails details, Boolean rootAvailable, z4.c_2 onAction, g0.m_2 composer, int changed, int defaults) {
+    public static void DetailSheet(app.ixradex.AppDetails details, Boolean rootAvailable, z4.c_2 onAction, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.U(1384311781);
         app.ixradex.AppDetailInfo info = (app.ixradex.AppDetailInfo) details;
@@ -368,7 +368,7 @@ public final class c1_2 {
         new app.ixradex.AppDetailSection(info, 0, 1).invoke(composer, 0);
         String[][] rows = {{"Revoke Permissions", "Set its sensitive permissions to ignore"}, {"Freeze App", "Disable it until it is enabled again"}, {"Block Sensors", "Deny it the camera, microphone and location"}};
         for (int i = 0; i < rows.length; i++) {
-            b(null, rows[i][0], rowSubtitle(rows[i][1], rootAvailable), true, new app.ixradex.ActionOptionClick(description, action, confirming, i), composer, 0, 0);
+            RootActionRow(null, rows[i][0], rowSubtitle(rows[i][1], rootAvailable), true, new app.ixradex.ActionOptionClick(description, action, confirming, i), composer, 0, 0);
         }
         if ((Boolean) confirming.getValue()) {
             material.Components.AlertDialog((z4.a_2) () -> ComposeContentKt.set(confirming, false),
@@ -384,7 +384,7 @@ public final class c1_2 {
     }
 
     /** A risk filter chip of the scanner. */
-    public static void w(app.filters.FilterOption option, boolean selected, z4.a_2 onClick, g0.m_2 composer, int changed) {
+    public static void RiskFilterChip(app.filters.FilterOption option, boolean selected, z4.a_2 onClick, g0.m_2 composer, int changed) {
         material.Components.FilterChip(selected, onClick, (z4.e_2) (c, ch) -> ComposeContentKt.text(option.id, (g0.m_2) c), null, composer);
     }
 }

@@ -56,11 +56,11 @@ public final class ShellSectionLambda extends a5.i_2 implements z4.e_2 {
             case 1: {
                 // Setting the lowest bit of changed on re-entry tells the callee to recompose its
                 // own changed flags rather than trust the caller's.
-                c1_2.C(this.enabled, ((z4.c_2)this.content), this.active, ((z4.c_2)this.body), composer, g0.s_2.m(this.changed | 1));
+                c1_2.AppearanceSection(this.enabled, ((z4.c_2)this.content), this.active, ((z4.c_2)this.body), composer, g0.s_2.m(this.changed | 1));
                 return;
             }
         }
 
-        c1_2.i(this.enabled, this.active, ((String)this.content), ((z4.a_2)this.body), composer, g0.s_2.m(this.changed | 1));
+        c1_2.ShellStatus(this.enabled, this.active, ((String)this.content), ((z4.a_2)this.body), composer, g0.s_2.m(this.changed | 1));
     }
 }

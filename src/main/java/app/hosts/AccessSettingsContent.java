@@ -30,7 +30,7 @@ public final class AccessSettingsContent extends a5.i_2 implements z4.e_2 {
         g0.m_2 composer = (g0.m_2) o;
         ((Number) o1).intValue();
         // Adds bit 1 to the changed flags before re-entry; the incoming int argument is ignored.
-        c1_2.t(context, state, onAccessMode, onRefresh, onRequestShizuku, composer, g0.s_2.m(changed | 1));
+        c1_2.AccessSection(context, state, onAccessMode, onRefresh, onRequestShizuku, composer, g0.s_2.m(changed | 1));
         return q4.l_2.a;
     }
 }

@@ -107,7 +107,7 @@ public final class AutostartSettingComposable extends a5.i_2 implements z4.e_2 {
                     long containerColor = theme.AppColors.accent;
                     // The trailing content is this same class with kind 0, so it draws the switch
                     // with the same captured values.
-                    c1_2.G("App Autostart", "Automatically start at boot", icon, containerColor, y0.s_2.b(containerColor, 0.12f), null, q0.g_2.z0(composer, 800684300, new AutostartSettingComposable(checked, this.enabled, onCheckedChange, checkedState, 0)), composer, 1600566, 32);
+                    c1_2.SettingRow("App Autostart", "Automatically start at boot", icon, containerColor, y0.s_2.b(containerColor, 0.12f), null, q0.g_2.z0(composer, 800684300, new AutostartSettingComposable(checked, this.enabled, onCheckedChange, checkedState, 0)), composer, 1600566, 32);
                     return;
                 }
         }

@@ -35,7 +35,7 @@ public final class SettingItemComposable extends a5.i_2 implements z4.e_2 {
         ((Number) o1).intValue();
         // Sets bit 1 of changed before re-entry, and passes mask through unchanged; the incoming
         // int argument is ignored.
-        c1_2.G(title, subtitle, icon, tint, containerColor, onClick, content, composer, g0.s_2.m(changed | 1), mask);
+        c1_2.SettingRow(title, subtitle, icon, tint, containerColor, onClick, content, composer, g0.s_2.m(changed | 1), mask);
         return q4.l_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ActionRowRestart extends FunctionBase implements ComposeFunct
     public Object invoke(Object param1, Object param2) {
         Composer composer = (Composer) param1;
         ((Number) param2).intValue();
-        c1_2.b(this.icon, this.title, this.subtitle, this.enabled, this.onAction,
+        c1_2.RootActionRow(this.icon, this.title, this.subtitle, this.enabled, this.onAction,
                 composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }

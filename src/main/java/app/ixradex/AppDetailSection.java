@@ -34,10 +34,10 @@ public final class AppDetailSection extends FunctionBase implements ComposeFunct
                 switch (kind) {
                     case 0:
                         // Bit 0 is always set in the changed value passed on.
-                        c1_2.a(info, composer, ChangedFlags.update(changedFlags | 1));
+                        c1_2.AppDetails(info, composer, ChangedFlags.update(changedFlags | 1));
                         break;
                     default:
-                        c1_2.l(info, composer, ChangedFlags.update(changedFlags | 1));
+                        c1_2.AppPermissions(info, composer, ChangedFlags.update(changedFlags | 1));
                         break;
                 }
                 return unit;
@@ -47,10 +47,10 @@ public final class AppDetailSection extends FunctionBase implements ComposeFunct
                 ((Number) p2).intValue();
                 switch (kind) {
                     case 0:
-                        c1_2.a(info, composer, ChangedFlags.update(changedFlags | 1));
+                        c1_2.AppDetails(info, composer, ChangedFlags.update(changedFlags | 1));
                         break;
                     default:
-                        c1_2.l(info, composer, ChangedFlags.update(changedFlags | 1));
+                        c1_2.AppPermissions(info, composer, ChangedFlags.update(changedFlags | 1));
                         break;
                 }
                 return unit;

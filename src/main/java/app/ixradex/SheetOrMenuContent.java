@@ -103,7 +103,7 @@ public final class SheetOrMenuContent extends a5.i_2 implements z4.f_2 {
                 // The action list is drawn only once app details are loaded; before that the sheet
                 // shows just the spacers.
                 if (appDetails != null) {
-                    c1_2.u(appDetails, (Boolean) stateSource.getValue(), new RootActionHandler(appRiskViewModel, 0), composerImpl, 8, 0);
+                    c1_2.DetailSheet(appDetails, (Boolean) stateSource.getValue(), new RootActionHandler(appRiskViewModel, 0), composerImpl, 8, 0);
                 }
                 composerImpl.t(false);
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 24), composerImpl);

@@ -56,26 +56,26 @@ public final class ComposableWrapper extends i_2 implements z4.e_2 {
             }
             case 3: {
 
-                c1_2.f(composer, s_2.m(changedFlags | 1));
+                c1_2.DashboardTab(composer, s_2.m(changedFlags | 1));
 
                 return;
             }
             case 4: {
 
-                c1_2.q(composer, s_2.m(changedFlags | 1));
+                c1_2.ToolsAndAboutSection(composer, s_2.m(changedFlags | 1));
 
                 return;
             }
             case 5: {
 
-                c1_2.x(composer, s_2.m(changedFlags | 1));
+                c1_2.AutostartSection(composer, s_2.m(changedFlags | 1));
 
                 return;
             }
             // Index 6 and any larger or negative value all reach c1_2.n.
             default: {
 
-                c1_2.n(composer, s_2.m(changedFlags | 1));
+                c1_2.SettingsTab(composer, s_2.m(changedFlags | 1));
 
                 return;
             }

@@ -48,7 +48,7 @@ public final class ScreenContent extends i_2 implements z4.g_2 {
 
                 NavigationAction navigationActionObject = new NavigationAction(controller, 1);
 
-                c1_2.j(navigationActionObject, composer, 0);
+                c1_2.Onboarding(navigationActionObject, composer, 0);
 
                 return;
             }

@@ -47,7 +47,7 @@ public final class TabScreenContent extends i_2 implements z4.g_2 {
 
                 b1_2.B(entry, "it");
 
-                c1_2.f(composer, 0);
+                c1_2.DashboardTab(composer, 0);
 
                 return;
             }
@@ -79,7 +79,7 @@ public final class TabScreenContent extends i_2 implements z4.g_2 {
 
                 b1_2.B(entry, "it");
 
-                c1_2.n(composer, 0);
+                c1_2.SettingsTab(composer, 0);
 
                 return;
             }

@@ -41,7 +41,7 @@ public final class BooleanComposableForwarder extends FunctionBase implements Co
         ((Number) changed).intValue();
         // The arguments keep the same order as the constructor; OR-ing in 1 forces recomposition
         // of the restarted call.
-        c1_2.o(this.$checked, this.$icon, this.$title, this.$trailingContent, this.$enabled, uiComposer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        c1_2.CheckedRow(this.$checked, this.$icon, this.$title, this.$trailingContent, this.$enabled, uiComposer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return UnitResult.instance;
     }
 }

@@ -45,7 +45,7 @@ public final class ComposableForwarder extends FunctionBase implements ComposeFu
         UiComposer uiComposer = (UiComposer) composer;
         ((Number) changed).intValue();
         // OR-ing in 1 forces recomposition, and the defaults mask is passed through unchanged.
-        c1_2.k(this.$icon, this.$title, this.$subtitle, this.$checked, this.$enabled, this.$onClick, uiComposer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        c1_2.PermissionGrantRow(this.$icon, this.$title, this.$subtitle, this.$checked, this.$enabled, this.$onClick, uiComposer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return UnitResult.instance;
     }
 }

@@ -33,13 +33,13 @@ public final class ComposableInvoker extends FunctionBase implements ComposeFunc
             // Ids 0 and 1 both call j; any other id calls I.
             case 0:
                 // OR-ing in 1 forces recomposition of the restarted call.
-                c1_2.j(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
+                c1_2.Onboarding(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
                 break;
             case 1:
-                c1_2.j(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
+                c1_2.Onboarding(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
                 break;
             default:
-                c1_2.I(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
+                c1_2.WelcomePage(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
                 break;
         }
     }

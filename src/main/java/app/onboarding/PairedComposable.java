@@ -43,10 +43,10 @@ public final class PairedComposable extends FunctionBase implements ComposeFunct
                     case 0:
                         // Setting bit 1 before ChangedFlags.update forces the restarted call to
                         // recompose instead of skipping.
-                        c1_2.r(this.$primaryContent, this.$secondaryContent, uiComposer, ChangedFlags.update(this.$$changed | 1));
+                        c1_2.AcknowledgementPage(this.$primaryContent, this.$secondaryContent, uiComposer, ChangedFlags.update(this.$$changed | 1));
                         break;
                     default:
-                        c1_2.v(this.$primaryContent, this.$secondaryContent, uiComposer, ChangedFlags.update(this.$$changed | 1));
+                        c1_2.ReadyPage(this.$primaryContent, this.$secondaryContent, uiComposer, ChangedFlags.update(this.$$changed | 1));
                         break;
                 }
                 return UnitResult.instance;
@@ -55,10 +55,10 @@ public final class PairedComposable extends FunctionBase implements ComposeFunct
                 ((Number) changed).intValue();
                 switch (this.$id) {
                     case 0:
-                        c1_2.r(this.$primaryContent, this.$secondaryContent, uiComposer2, ChangedFlags.update(this.$$changed | 1));
+                        c1_2.AcknowledgementPage(this.$primaryContent, this.$secondaryContent, uiComposer2, ChangedFlags.update(this.$$changed | 1));
                         break;
                     default:
-                        c1_2.v(this.$primaryContent, this.$secondaryContent, uiComposer2, ChangedFlags.update(this.$$changed | 1));
+                        c1_2.ReadyPage(this.$primaryContent, this.$secondaryContent, uiComposer2, ChangedFlags.update(this.$$changed | 1));
                         break;
                 }
                 return UnitResult.instance;

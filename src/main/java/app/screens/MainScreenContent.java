@@ -282,7 +282,7 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
             }
             z4.a_2 onClick = (z4.a_2) rememberedValue;
             composerRef.t(false);
-            androidx.lifecycle.c1_2.w(option, selected, onClick, composerRef, 0);
+            androidx.lifecycle.c1_2.RiskFilterChip(option, selected, onClick, composerRef, 0);
         }
         // Closes the loop group opened with 69946776 and the row layout. The final t(false)
         // matches the outer open.
@@ -948,13 +948,13 @@ public final class MainScreenContent extends a5.i_2 implements z4.e_2 {
                     x5.b("Settings", androidx.compose.foundation.layout.c_2.m(companion, 4, 0.0F, 2), 0L, 0L, null, settingsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, settingsStyle, composerRef, 196662, 0, 65500);
                     // Each section reads uiState.getValue() separately. All reads in one pass see
                     // the same snapshot, and a new state redraws every section.
-                    androidx.lifecycle.c1_2.C(((PrivacyState) uiState.getValue()).selectedDarkMode, new v.ValueCallback(2, statusViewModel), ((PrivacyState) uiState.getValue()).autoBlockIntegrations, new v.ValueCallback(3, statusViewModel), composerRef, 0);
-                    androidx.lifecycle.c1_2.y((PrivacyState) uiState.getValue(), new v.ValueCallback(4, statusViewModel), new b.ClickCallback(9, statusViewModel), new b.ClickCallback(10, statusViewModel), composerRef, 0);
+                    androidx.lifecycle.c1_2.AppearanceSection(((PrivacyState) uiState.getValue()).selectedDarkMode, new v.ValueCallback(2, statusViewModel), ((PrivacyState) uiState.getValue()).autoBlockIntegrations, new v.ValueCallback(3, statusViewModel), composerRef, 0);
+                    androidx.lifecycle.c1_2.GeneralSection((PrivacyState) uiState.getValue(), new v.ValueCallback(4, statusViewModel), new b.ClickCallback(9, statusViewModel), new b.ClickCallback(10, statusViewModel), composerRef, 0);
                     // Only this section gets the Context. The two RefreshAction instances differ
                     // by index 0 and 1.
-                    androidx.lifecycle.c1_2.t(context, (PrivacyState) uiState.getValue(), new v.ValueCallback(5, statusViewModel), new RefreshAction(statusViewModel, 0), new RefreshAction(statusViewModel, 1), composerRef, 8);
-                    androidx.lifecycle.c1_2.q(composerRef, 0);
-                    androidx.lifecycle.c1_2.x(composerRef, 0);
+                    androidx.lifecycle.c1_2.AccessSection(context, (PrivacyState) uiState.getValue(), new v.ValueCallback(5, statusViewModel), new RefreshAction(statusViewModel, 0), new RefreshAction(statusViewModel, 1), composerRef, 8);
+                    androidx.lifecycle.c1_2.ToolsAndAboutSection(composerRef, 0);
+                    androidx.lifecycle.c1_2.AutostartSection(composerRef, 0);
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(companion, spacing16), composerRef);
                     androidx.datastore.preferences.protobuf.n0_2.u(composerRef, false, true, false, false);
                     return;

@@ -211,7 +211,7 @@ public final class SettingsContent extends FunctionBase implements ComposeFuncti
                 long notificationTint = Palette.NOTIFICATION_TINT;
                 // The notifications row passes no click handler and instead gets a remembered
                 // trailing slot that uses the settings state and the toggle callback.
-                androidx.lifecycle.c1_2.G("Notifications", "Receive alerts when sensors are accessed", notificationsIcon, notificationTint, Colors.withAlpha(notificationTint, 0.12f), null, ComposeSupport.rememberLambda(composer, -1528708572, new ContentLambda(settingsState, 19, notificationsToggle)), composer, 1600566, 32);
+                androidx.lifecycle.c1_2.SettingRow("Notifications", "Receive alerts when sensors are accessed", notificationsIcon, notificationTint, Colors.withAlpha(notificationTint, 0.12f), null, ComposeSupport.rememberLambda(composer, -1528708572, new ContentLambda(settingsState, 19, notificationsToggle)), composer, 1600566, 32);
                 // The divider starts 56 from the left edge, so it ends short of the icon column.
                 Dividers.divider(androidx.compose.foundation.layout.c_2.n(base, 56.0f, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
                 String scanFrequencyLabel = settingsState.scanFrequency;
@@ -268,7 +268,7 @@ public final class SettingsContent extends FunctionBase implements ComposeFuncti
                 long scanTint = Palette.SCAN_TINT;
                 // Unlike the notifications row, this row takes the click callback and has no
                 // trailing slot.
-                androidx.lifecycle.c1_2.G("Scan Frequency", scanFrequencyLabel, radarIcon, scanTint, Colors.withAlpha(scanTint, 0.12f), scanFrequencyClick, null, composer, 27654, 64);
+                androidx.lifecycle.c1_2.SettingRow("Scan Frequency", scanFrequencyLabel, radarIcon, scanTint, Colors.withAlpha(scanTint, 0.12f), scanFrequencyClick, null, composer, 27654, 64);
                 Dividers.divider(androidx.compose.foundation.layout.c_2.n(base, 56.0f, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
                 String themeLabel = settingsState.selectedTheme;
                 VectorImage darkModeIcon = IconCache.darkMode;
@@ -306,7 +306,7 @@ public final class SettingsContent extends FunctionBase implements ComposeFuncti
                 ColorPalette palette = (ColorPalette) composer.consume(colorsKey);
                 long accent = palette.accent;
                 ColorPalette palette2 = (ColorPalette) composer.consume(colorsKey);
-                androidx.lifecycle.c1_2.G("App Theme", themeLabel, darkModeIcon, accent, palette2.accentContainer, themeClick, null, composer, 6, 64);
+                androidx.lifecycle.c1_2.SettingRow("App Theme", themeLabel, darkModeIcon, accent, palette2.accentContainer, themeClick, null, composer, 6, 64);
                 // Closes the column's groups and node, which were opened above.
                 androidx.datastore.preferences.protobuf.n0_2.u(composer, false, true, false, false);
                 return;

@@ -98,19 +98,19 @@ public final class ContentLambda extends a5.i_2 implements z4.g_2 {
                     // Each branch opens a group with its own key so the composer can tell the
                     // steps apart; the key must stay unique per branch.
                     composer.U(712480208);
-                    c1_2.I(new ClickCallback(2, (StepsViewModel) data), composer, 0);
+                    c1_2.WelcomePage(new ClickCallback(2, (StepsViewModel) data), composer, 0);
                 } else if (ordinal == 1) {
                     composer.U(712480325);
                     StepsViewModel viewModel = (StepsViewModel) data;
-                    c1_2.r(new ClickCallback(3, viewModel), new ClickCallback(4, viewModel), composer, 0);
+                    c1_2.AcknowledgementPage(new ClickCallback(3, viewModel), new ClickCallback(4, viewModel), composer, 0);
                 } else if (ordinal == 2) {
                     composer.U(712480489);
                     StepsViewModel viewModel = (StepsViewModel) data;
-                    c1_2.H((StepsState) state.getValue(), new ValueCallback(1, viewModel), new ClickCallback(5, viewModel), new ClickCallback(6, viewModel), composer, 0);
+                    c1_2.SystemCheckPage((StepsState) state.getValue(), new ValueCallback(1, viewModel), new ClickCallback(5, viewModel), new ClickCallback(6, viewModel), composer, 0);
                 } else if (ordinal == 3) {
                     composer.U(712480725);
                     StepsViewModel viewModel = (StepsViewModel) data;
-                    c1_2.v(new ClickCallback(7, viewModel), new ClickCallback(8, viewModel), composer, 0);
+                    c1_2.ReadyPage(new ClickCallback(7, viewModel), new ClickCallback(8, viewModel), composer, 0);
                 } else {
                     // Steps past the fourth open an empty group and show nothing.
                     composer.U(712480853);

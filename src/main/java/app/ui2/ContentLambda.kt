@@ -266,7 +266,7 @@ class ContentLambda(
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, sectionSpacing), composerImpl)
                 // The state is read again for each field rather than once. If it changes between
                 // reads within one pass, the fields may come from different snapshots.
-                androidx.lifecycle.c1_2.z(
+                androidx.lifecycle.c1_2.ScoreCard(
                     (uiState.getValue() as DashboardUiState).privacyScore,
                     if ((uiState.getValue() as DashboardUiState).privacyScore >= 90) "Secure"
                     else if ((uiState.getValue() as DashboardUiState).privacyScore >= 75) "Moderate" else "At Risk",
@@ -274,7 +274,7 @@ class ContentLambda(
                     composerImpl, 0
                 )
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, sectionSpacing), composerImpl)
-                androidx.lifecycle.c1_2.F(uiState.getValue() as DashboardUiState, DashboardActionHandler(viewModel, 1), composerImpl, 0)
+                androidx.lifecycle.c1_2.KillSwitches(uiState.getValue() as DashboardUiState, DashboardActionHandler(viewModel, 1), composerImpl, 0)
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, spacing), composerImpl)
                 val rowModifier = androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), spacing, 0.0f, 2
@@ -315,7 +315,7 @@ class ContentLambda(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.k(emptyModifier, 12f), composerImpl)
                 }
                 composerImpl.t(false)
-                androidx.lifecycle.c1_2.E(emptyModifier, t1.ScanClick(10, viewModel), composerImpl, 6)
+                androidx.lifecycle.c1_2.ScanButton(emptyModifier, t1.ScanClick(10, viewModel), composerImpl, 6)
                 // Two closes end the row and then the outer column, in that order.
                 androidx.datastore.preferences.protobuf.n0_2.u(composerImpl, false, true, false, false)
                 androidx.datastore.preferences.protobuf.n0_2.u(composerImpl, false, true, false, false)
@@ -564,7 +564,7 @@ class ContentLambda(
                 }
                 val colorSchemeLocal = e0.h1_2.a
                 // Tapping this row opens a link through the URI handler.
-                androidx.lifecycle.c1_2.G("Open Source", "View source on GitHub", codeIcon,
+                androidx.lifecycle.c1_2.SettingRow("Open Source", "View source on GitHub", codeIcon,
                     (composerImpl.m(colorSchemeLocal) as e0.f1_2).a, (composerImpl.m(colorSchemeLocal) as e0.f1_2).c,
                     OpenLinkAction(uriHandler, 0), null, composerImpl, 54, 64)
                 // The divider starts 56 from the left, so it lines up with the row text rather
@@ -602,7 +602,7 @@ class ContentLambda(
                     a0.a_2.p = infoIcon
                 }
                 // The version row is passed null for its click action, so it only displays.
-                androidx.lifecycle.c1_2.G("Version", version, infoIcon, (composerImpl.m(colorSchemeLocal) as e0.f1_2).s,
+                androidx.lifecycle.c1_2.SettingRow("Version", version, infoIcon, (composerImpl.m(colorSchemeLocal) as e0.f1_2).s,
                     (composerImpl.m(colorSchemeLocal) as e0.f1_2).D, null, null, composerImpl, 54, 96)
                 androidx.datastore.preferences.protobuf.n0_2.u(composerImpl, false, true, false, false)
                 return
@@ -677,7 +677,7 @@ class ContentLambda(
                         shieldIcon = iconBuilder.b()
                         a0.a_2.A = shieldIcon
                     }
-                    androidx.lifecycle.c1_2.G("Battery Optimization", subtitle, shieldIcon,
+                    androidx.lifecycle.c1_2.SettingRow("Battery Optimization", subtitle, shieldIcon,
                         if (unrestricted) AppColors.success else AppColors.warning,
                         y0.s_2.b(if (unrestricted) AppColors.success else AppColors.warning, 0.12f),
                         app.ui.BatteryOptimizationAction(context, 1), null, composerImpl, 6, 64)

@@ -296,7 +296,7 @@ class ComposeLambda(
                         throw NullPointerException()
                     }
                     val entry = item as PermissionEntry
-                    androidx.lifecycle.c1_2.A(entry.name, entry.description, entry.isGranted, composer, 0)
+                    androidx.lifecycle.c1_2.PermissionRow(entry.name, entry.description, entry.isGranted, composer, 0)
                     composer.U(-1053646505)
                     // Divider between rows, not after the last one.
                     if (index < androidx.lifecycle.c1_2.c0(permissions)) {

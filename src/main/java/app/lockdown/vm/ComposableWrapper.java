@@ -12,7 +12,7 @@ import z4.Function2;
 
 /**
  * A restart block that replays one composable with the captured argument and flags. Kind 0 is
- * HostsEditorScreen, 1 is LockdownScreen, and anything else is renderToggle.
+ * HostsEditorScreen, 1 is LockdownScreen, and anything else is Onboarding.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
    public final int kind;
@@ -39,7 +39,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             SharedHelpers.LockdownScreen((Function0)this.arg, $composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
             break;
          default:
-            CoroutineBuilders.renderToggle((ComposableFunction)this.arg, $composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
+            CoroutineBuilders.Onboarding((ComposableFunction)this.arg, $composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
       }
 
    }
