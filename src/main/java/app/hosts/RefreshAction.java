@@ -41,7 +41,7 @@ public final class RefreshAction extends a5.i_2 implements z4.a_2 {
                                 // Does nothing when no main activity instance exists; exceptions
                                 // from the call are swallowed.
                                 if (MainActivity.instance != null) {
-                                    MainActivity.handleStatusAction();
+                                    MainActivity.requestShizukuPermission();
                                 }
                                 break;
                             } catch (Exception e) {
@@ -62,7 +62,7 @@ public final class RefreshAction extends a5.i_2 implements z4.a_2 {
                             viewModel.getClass();
                             try {
                                 if (MainActivity.instance != null) {
-                                    MainActivity.handleStatusAction();
+                                    MainActivity.requestShizukuPermission();
                                 }
                                 break;
                             } catch (Exception e) {

@@ -13,7 +13,7 @@ public final class MainActivity extends ComponentActivity {
     public static MainActivity instance;
     private final OnRequestPermissionResultListener shizukuListener = ShizukuPermissionHandler::handleShizukuPermissionResult;
 
-    public static void handleStatusAction() {
+    public static void requestShizukuPermission() {
         i_2.requestPermission(1001);
     }
 
