@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Holder of kotlinx.coroutines' builders under obfuscated names (k0 launch, J0 withContext, b
- * CoroutineScope, o SupervisorJob, K0 withContextUndispatched) and material3's (l Switch, f Divider), beside the app's composables; its instances are result contracts.
+ * Holder of kotlinx.coroutines' builders, some under obfuscated names (k0 launch, b CoroutineScope,
+ * o SupervisorJob), and material3's Switch and Divider, beside the app's composables; its instances are result contracts.
  */
 public abstract class a_2 {
-    public static Object K0(t4.j_2 context, Object value, Object countOrElement, z4.e_2 block, t4.e_2 continuation) {
+    public static Object withContextUndispatched(t4.j_2 context, Object value, Object countOrElement, z4.e_2 block, t4.e_2 continuation) {
         return block.invoke(value, continuation);
     }
 
@@ -23,7 +23,7 @@ public abstract class a_2 {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
 
-    public static Object J0(Continuation continuation, CoroutineContext context, Object block) {
+    public static Object withContext(Continuation continuation, CoroutineContext context, Object block) {
         return BuildersKt.withContext(context, block, continuation);
     }
 
@@ -35,13 +35,13 @@ public abstract class a_2 {
         return BuildersKt.SupervisorJob();
     }
 
-    public static void l(boolean checked, z4.c_2 onCheckedChange, s0.q_2 modifier, boolean enabled, g0.m_2 composer, int changed, int defaults) {
+    public static void Switch(boolean checked, z4.c_2 onCheckedChange, s0.q_2 modifier, boolean enabled, g0.m_2 composer, int changed, int defaults) {
         screen.Node node = screen.Ui.leaf(composer, "Switch", modifier);
         node.checked = checked;
         node.onCheckedChange = enabled || (defaults & 8) != 0 ? onCheckedChange : null;
     }
 
-    public static void f(s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
+    public static void Divider(s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
         screen.Ui.leaf(composer, "Divider", modifier);
     }
 

@@ -83,7 +83,7 @@ public final class ComposeContentKt {
         composerImpl.U(label.hashCode());
         material.Components.Card(null, null, (z4.f_2) (scope, c, ch) -> {
             text(label, (g0.m_2) c);
-            c0.a_2.l(checked, onCheckedChange, null, true, (g0.m_2) c, 0, 0);
+            c0.a_2.Switch(checked, onCheckedChange, null, true, (g0.m_2) c, 0, 0);
             return q4.l_2.a;
         }, composer);
         composerImpl.t(false);

@@ -113,7 +113,7 @@ public final class c1_2 {
                 if (row[3] != null) {
                     ComposeContentKt.text(row[3] + " apps with access", (g0.m_2) c);
                 }
-                c0.a_2.l((Boolean) row[1], (z4.c_2) on -> handler.invoke(row[2]), null, true, (g0.m_2) c, 0, 0);
+                c0.a_2.Switch((Boolean) row[1], (z4.c_2) on -> handler.invoke(row[2]), null, true, (g0.m_2) c, 0, 0);
                 return q4.l_2.a;
             }, composer);
             composerImpl.t(false);

@@ -62,7 +62,7 @@ public final class AutostartSettingComposable extends a5.i_2 implements z4.e_2 {
                     z4.c_2 handler = (z4.c_2) remembered;
                     // Closes the group opened by U above; the two calls must stay paired.
                     composerImpl.t(false);
-                    c0.a_2.l(checked, handler, null, false, composerImpl, 0, 12);
+                    c0.a_2.Switch(checked, handler, null, false, composerImpl, 0, 12);
                     return;
                 }
             default:

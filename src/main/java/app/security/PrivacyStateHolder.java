@@ -54,7 +54,7 @@ public final class PrivacyStateHolder implements Monitorable {
      * otherwise Unit.
      */
     public final Object refreshCamera(boolean enabled, Continuation continuation) {
-        Object obj = a_2.J0(continuation, f0_2.b, new RefreshCameraBlock(this, null, enabled));
+        Object obj = a_2.withContext(continuation, f0_2.b, new RefreshCameraBlock(this, null, enabled));
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
@@ -65,7 +65,7 @@ public final class PrivacyStateHolder implements Monitorable {
      * Same pattern as refreshCamera, applied to the location state.
      */
     public final Object refreshLocation(boolean enabled, Continuation continuation) {
-        Object obj = a_2.J0(continuation, f0_2.b, new RefreshLocationBlock(this, null, enabled));
+        Object obj = a_2.withContext(continuation, f0_2.b, new RefreshLocationBlock(this, null, enabled));
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
@@ -76,7 +76,7 @@ public final class PrivacyStateHolder implements Monitorable {
      * Same pattern as refreshCamera, applied to the microphone state.
      */
     public final Object refreshMicrophone(boolean enabled, Continuation continuation) {
-        Object obj = a_2.J0(continuation, f0_2.b, new RefreshMicrophoneBlock(this, null, enabled));
+        Object obj = a_2.withContext(continuation, f0_2.b, new RefreshMicrophoneBlock(this, null, enabled));
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }

@@ -569,7 +569,7 @@ class ContentLambda(
                     OpenLinkAction(uriHandler, 0), null, composerImpl, 54, 64)
                 // The divider starts 56 from the left, so it lines up with the row text rather
                 // than the icon.
-                c0.a_2.f(androidx.compose.foundation.layout.c_2.n(emptyModifier, 56f, 0.0f, 0.0f, 0.0f, 14), composerImpl, 6, 0)
+                c0.a_2.Divider(androidx.compose.foundation.layout.c_2.n(emptyModifier, 56f, 0.0f, 0.0f, 0.0f, 14), composerImpl, 6, 0)
                 var infoIcon = a0.a_2.p
                 if (infoIcon == null) {
                     val iconBuilder = c1.d_2("Outlined.Info", false)
@@ -698,7 +698,7 @@ class ContentLambda(
                 }
                 // This is the fallback for every render kind not listed above, so any unlisted
                 // kind must carry a privacy state and item content.
-                c0.a_2.l((first as PrivacyState).notificationsEnabled, second as z4.c_2, null, false, composer, 0, 12)
+                c0.a_2.Switch((first as PrivacyState).notificationsEnabled, second as z4.c_2, null, false, composer, 0, 12)
                 return
             }
         }

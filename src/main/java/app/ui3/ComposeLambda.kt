@@ -300,7 +300,7 @@ class ComposeLambda(
                     composer.U(-1053646505)
                     // Divider between rows, not after the last one.
                     if (index < androidx.lifecycle.c1_2.c0(permissions)) {
-                        c0.a_2.f(
+                        c0.a_2.Divider(
                             androidx.compose.foundation.layout.c_2.n(modifier, 56f, 0.0F, 0.0F, 0.0F, 14),
                             composer, 6, 0
                         )

@@ -89,9 +89,9 @@ class FlowBridge(
             }
             else -> {
                 val sharedFlow = source as t4.j_2
-                // Any other kind defers to c0.a_2.K0. The suspension marker passes through
+                // Any other kind defers to c0.a_2.withContextUndispatched. The suspension marker passes through
                 // unchanged and everything else becomes Unit.
-                val result = c0.a_2.K0(sharedFlow, value, target, function as z4.e_2, continuation)
+                val result = c0.a_2.withContextUndispatched(sharedFlow, value, target, function as z4.e_2, continuation)
                 return if (result === u4.a_2.COROUTINE_SUSPENDED) result else q4.l_2.a
             }
         }
