@@ -11,7 +11,7 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        b1_2.A(value, expression);
+        b1_2.checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwOnFailure(Object result) {

@@ -34,7 +34,7 @@ public final class ComposeContentKt {
         }
         h3.z controller = (h3.z) remembered;
         navController = controller;
-        b1_2.g(controller, HomeRoute.INSTANCE.route, null, null, null, NavHostLambda.FADE_IN, NavHostLambda.FADE_OUT, null, null, new NavGraphSetup(controller, 2), composerImpl, 0, 0);
+        b1_2.NavHost(controller, HomeRoute.INSTANCE.route, null, null, null, NavHostLambda.FADE_IN, NavHostLambda.FADE_OUT, null, null, new NavGraphSetup(controller, 2), composerImpl, 0, 0);
         if (controller.backStack.size() == 1 && !new DevicePermissionChecker(context).getCompleted().getValue()) {
             controller.navigate("onboarding", null);
         }

@@ -7,7 +7,7 @@ public final class SharedHelpers {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        b1_2.A(value, expression);
+        b1_2.checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwOnFailure(Object result) {

@@ -2,9 +2,9 @@ package androidx.lifecycle;
 
 /** Holder of kotlin.jvm.internal.Intrinsics' checks under obfuscated names, beside the app's composables. */
 public final class b1_2 {
-    /** navigation-compose's NavHost over a built graph: the current destination's content (see g). */
-    public static void f(h3.z controller, h3.w_2 graph, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, g0.m_2 composer, int changed, int defaults) {
-        g(controller, graph.startDestination, null, contentAlignment, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, composer, changed, defaults);
+    /** navigation-compose's NavHost over a built graph: the current destination's content (see the NavHost below). */
+    public static void NavHost(h3.z controller, h3.w_2 graph, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, g0.m_2 composer, int changed, int defaults) {
+        NavHost(controller, graph.startDestination, null, contentAlignment, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, composer, changed, defaults);
     }
 
     public static boolean w(Object first, Object second) {
@@ -15,7 +15,7 @@ public final class b1_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void A(Object value, String expression) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
@@ -24,7 +24,7 @@ public final class b1_2 {
     }
 
     /** navigation-compose's NavHost: builds the graph once, then composes the current destination. */
-    public static void g(h3.z controller, String startDestination, s0.q_2 modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, z4.c_2 builder, g0.m_2 composer, int changed, int defaults) {
+    public static void NavHost(h3.z controller, String startDestination, s0.q_2 modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, z4.c_2 builder, g0.m_2 composer, int changed, int defaults) {
         if (controller.graph == null) {
             h3.x_2 graphBuilder = new h3.x_2(startDestination);
             builder.j(graphBuilder);
@@ -42,12 +42,12 @@ public final class b1_2 {
     }
 
     /** navigation-compose's NavGraphBuilder.composable(route, content). */
-    public static void E(h3.x_2 builder, String route, Object content) {
+    public static void composable(h3.x_2 builder, String route, Object content) {
         builder.composable(route, content);
     }
 
     /** navigation's navOptions { }. */
-    public static h3.d0_2 N(z4.c_2 block) {
+    public static h3.d0_2 navOptions(z4.c_2 block) {
         h3.d0_2 options = new h3.d0_2();
         block.j(options);
         return options;

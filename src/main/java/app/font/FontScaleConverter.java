@@ -56,9 +56,9 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public String toString() {
         String fromSpString = Arrays.toString(this.fromSpValues);
-        b1_2.A(fromSpString, "toString(this)");
+        b1_2.checkNotNullExpressionValue(fromSpString, "toString(this)");
         String toDpString = Arrays.toString(this.toDpValues);
-        b1_2.A(toDpString, "toString(this)");
+        b1_2.checkNotNullExpressionValue(toDpString, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSpString + ", toDpValues=" + toDpString + "}";
     }
 }

@@ -110,7 +110,7 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
                 // Locale.ROOT keeps this independent of the device locale.
                 if (!Strings.isBlank(query)) {
                     String lowerQuery = query.toLowerCase(Locale.ROOT);
-                    b1_2.A(lowerQuery, "toLowerCase(...)");
+                    b1_2.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                     ArrayList filtered = new ArrayList();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -119,12 +119,12 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
                         String pkg = riskApp.packageName;
                         Locale locale = Locale.ROOT;
                         String lowerPkg = pkg.toLowerCase(locale);
-                        b1_2.A(lowerPkg, "toLowerCase(...)");
+                        b1_2.checkNotNullExpressionValue(lowerPkg, "toLowerCase(...)");
                         // The package name is checked first; the label is lowercased only when the
                         // package misses.
                         if (!Strings.contains(lowerPkg, lowerQuery, false)) {
                             String lowerLabel = riskApp.label.toLowerCase(locale);
-                            b1_2.A(lowerLabel, "toLowerCase(...)");
+                            b1_2.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
                             if (!Strings.contains(lowerLabel, lowerQuery, false)) {
                                 continue;
                             }

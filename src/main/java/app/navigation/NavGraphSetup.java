@@ -83,7 +83,7 @@ public final class NavGraphSetup extends i_2 implements z4.c_2 {
                 // A new index-0 instance supplies the navigate options for this destination.
                 NavGraphSetup navGraphSetupObject = new NavGraphSetup(controller, 0);
 
-                n_2.j(controller, route.route, b1_2.N(navGraphSetupObject), 4);
+                n_2.j(controller, route.route, b1_2.navOptions(navGraphSetupObject), 4);
 
                 return l_2.a;
             }
@@ -97,13 +97,13 @@ public final class NavGraphSetup extends i_2 implements z4.c_2 {
 
                 // The four route destinations come first; the three string routes after them need
                 // the controller, so their lambdas are built per call.
-                b1_2.E(builder, HomeRoute.INSTANCE.route, TabScreens.DASHBOARD);
+                b1_2.composable(builder, HomeRoute.INSTANCE.route, TabScreens.DASHBOARD);
 
-                b1_2.E(builder, ScannerRoute.INSTANCE.route, TabScreens.SCANNER);
+                b1_2.composable(builder, ScannerRoute.INSTANCE.route, TabScreens.SCANNER);
 
-                b1_2.E(builder, PrivacyRoute.INSTANCE.route, TabScreens.PRIVACY);
+                b1_2.composable(builder, PrivacyRoute.INSTANCE.route, TabScreens.PRIVACY);
 
-                b1_2.E(builder, SettingsRoute.INSTANCE.route, TabScreens.SETTINGS);
+                b1_2.composable(builder, SettingsRoute.INSTANCE.route, TabScreens.SETTINGS);
 
                 ScreenContent screenContentObject = new ScreenContent(controller, 0);
 
@@ -111,19 +111,19 @@ public final class NavGraphSetup extends i_2 implements z4.c_2 {
                 // entries.
                 o0.b_2 composableLambdaObject = new o0.b_2(-28335123, screenContentObject, true);
 
-                b1_2.E(builder, "onboarding", composableLambdaObject);
+                b1_2.composable(builder, "onboarding", composableLambdaObject);
 
                 ScreenContent screenContentObject2 = new ScreenContent(controller, 1);
 
                 o0.b_2 composableLambdaObject2 = new o0.b_2(1142873548, screenContentObject2, true);
 
-                b1_2.E(builder, "lockdown", composableLambdaObject2);
+                b1_2.composable(builder, "lockdown", composableLambdaObject2);
 
                 ScreenContent screenContentObject3 = new ScreenContent(controller, 2);
 
                 o0.b_2 composableLambdaObject3 = new o0.b_2(-1980885077, screenContentObject3, true);
 
-                b1_2.E(builder, "hosts_editor", composableLambdaObject3);
+                b1_2.composable(builder, "hosts_editor", composableLambdaObject3);
 
                 return l_2.a;
             }

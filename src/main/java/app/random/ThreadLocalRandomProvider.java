@@ -16,7 +16,7 @@ public final class ThreadLocalRandomProvider extends d5.a_2 {
         ThreadLocalRandom random = ThreadLocalRandom.current();
 
         // The check message names the current() call that produced the value.
-        b1_2.A(random, "current(...)");
+        b1_2.checkNotNullExpressionValue(random, "current(...)");
 
         return random;
     }

@@ -32,15 +32,15 @@ public final class ComposableLambda extends a5.i_2 implements z4.e_2 {
     public final void render(g0.m_2 composer, int changedFlags) {
         switch (variant) {
             case 0:
-                // Variants 0, 1 and 2 make the same call to b1_2.f; they differ only in variant
+                // Variants 0, 1 and 2 make the same call to b1_2.NavHost; they differ only in variant
                 // number.
-                b1_2.f((h3.z) state, (h3.w_2) content, options, (s0.e_2) onDismiss, modifier, (z4.c_2) onClick, (z4.c_2) viewModel, (z4.c_2) onLongClick, composer, g0.s_2.m(changed | 1), changedTwo);
+                b1_2.NavHost((h3.z) state, (h3.w_2) content, options, (s0.e_2) onDismiss, modifier, (z4.c_2) onClick, (z4.c_2) viewModel, (z4.c_2) onLongClick, composer, g0.s_2.m(changed | 1), changedTwo);
                 return;
             case 1:
-                b1_2.f((h3.z) state, (h3.w_2) content, options, (s0.e_2) onDismiss, modifier, (z4.c_2) onClick, (z4.c_2) viewModel, (z4.c_2) onLongClick, composer, g0.s_2.m(changed | 1), changedTwo);
+                b1_2.NavHost((h3.z) state, (h3.w_2) content, options, (s0.e_2) onDismiss, modifier, (z4.c_2) onClick, (z4.c_2) viewModel, (z4.c_2) onLongClick, composer, g0.s_2.m(changed | 1), changedTwo);
                 return;
             case 2:
-                b1_2.f((h3.z) state, (h3.w_2) content, options, (s0.e_2) onDismiss, modifier, (z4.c_2) onClick, (z4.c_2) viewModel, (z4.c_2) onLongClick, composer, g0.s_2.m(changed | 1), changedTwo);
+                b1_2.NavHost((h3.z) state, (h3.w_2) content, options, (s0.e_2) onDismiss, modifier, (z4.c_2) onClick, (z4.c_2) viewModel, (z4.c_2) onLongClick, composer, g0.s_2.m(changed | 1), changedTwo);
                 return;
             default: {
                 // Variant 3 reuses the shared fields with other types, so the casts here must

@@ -24,8 +24,8 @@ public final class NavHostRestart extends a5.i_2 implements z4.e_2 {
         g0.m_2 composer = (g0.m_2) p0;
         ((Number) p1).intValue();
         // The low bit of changed is set before it is passed through g0.s_2.m; the argument order
-        // differs from field declaration order, so keep it aligned with b1_2.g.
-        b1_2.g(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, g0.s_2.m(this.changed | 1), this.defaults);
+        // differs from field declaration order, so keep it aligned with b1_2.NavHost.
+        b1_2.NavHost(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, g0.s_2.m(this.changed | 1), this.defaults);
         return q4.l_2.a;
     }
 
