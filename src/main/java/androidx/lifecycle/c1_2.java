@@ -3,42 +3,42 @@ package androidx.lifecycle;
 /** Holder of library helpers under obfuscated names, beside the app's composables. */
 public final class c1_2 {
     /** navigation-compose's LocalOwnersProvider: the entry's content under it. */
-    public static void h(Object entry, Object saveableStateHolder, Object content, g0.m_2 composer, int changed) {
+    public static void LocalOwnersProvider(Object entry, Object saveableStateHolder, Object content, g0.m_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     /** MutableState's setValue through its delegate. */
-    public static void s(g0.g1_2 state, boolean value) {
+    public static void setValue(g0.g1_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static java.util.List<Object> g0(Object[] elements) {
+    public static java.util.List<Object> listOf(Object[] elements) {
         return java.util.List.of(elements);
     }
 
-    public static java.util.List<Object> f0(Object element) {
+    public static java.util.List<Object> listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
-    public static int c0(java.util.List<?> list) {
+    public static int getLastIndex(java.util.List<?> list) {
         return list.size() - 1;
     }
 
-    public static void q0() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static float Q(float value, float maximum) {
+    public static float coerceAtMost(float value, float maximum) {
         return Math.min(value, maximum);
     }
 
     /** TypeIntrinsics.asMutableCollection. */
-    public static java.util.Collection L(java.util.Collection collection) {
+    public static java.util.Collection asMutableCollection(java.util.Collection collection) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
     }
 
     /** findViewTreeViewModelStoreOwner: the activity the view lives in. */
-    public static z0_2 Y(android.view.View view) {
+    public static z0_2 findViewTreeViewModelStoreOwner(android.view.View view) {
         for (android.content.Context c = view.getContext(); c != null; c = c instanceof android.content.ContextWrapper w ? w.getBaseContext() : null) {
             if (c instanceof z0_2 owner) {
                 return owner;
@@ -48,7 +48,7 @@ public final class c1_2 {
     }
 
     /** navigation-compose's createNavController(context), rememberNavController's init. */
-    public static h3.z J(android.content.Context context) {
+    public static h3.z createNavController(android.content.Context context) {
         return new h3.z(context);
     }
 

@@ -127,7 +127,7 @@ public final class LockdownCard extends a5.i_2 implements z4.f_2 {
         }
         // Weight 1 with fill set to true makes the text column take the rest of the row after the
         // icon and the spacer; the value is clamped to a finite maximum.
-        LayoutWeightElement weightModifier = new LayoutWeightElement(c1_2.Q(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement weightModifier = new LayoutWeightElement(c1_2.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         s0.g_2 startAlignment = s0.b_2.p;
         composer.U(-483455358);
         k0_2 columnPolicy = p.u_2.a(p.i_2.c, startAlignment, composer);

@@ -31,17 +31,17 @@ public final class ActionOptionClick extends a5.i_2 implements z4.a_2 {
                 actionState.setValue("revoke");
                 // Shown only after both texts are set, so the dialog never draws with the old
                 // description.
-                c1_2.s(dialogVisibleState, true);
+                c1_2.setValue(dialogVisibleState, true);
                 return;
             case 1:
                 descriptionState.setValue("freeze this app");
                 actionState.setValue("freeze");
-                c1_2.s(dialogVisibleState, true);
+                c1_2.setValue(dialogVisibleState, true);
                 return;
             default:
                 descriptionState.setValue("block sensor access");
                 actionState.setValue("sensors");
-                c1_2.s(dialogVisibleState, true);
+                c1_2.setValue(dialogVisibleState, true);
                 return;
         }
     }

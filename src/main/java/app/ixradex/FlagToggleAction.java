@@ -23,10 +23,10 @@ public final class FlagToggleAction extends a5.i_2 implements z4.a_2 {
         // above 10 falls to the default and clears it.
         switch (index) {
             case 0:
-                c1_2.s(state, false);
+                c1_2.setValue(state, false);
                 return;
             case 1:
-                c1_2.s(state, false);
+                c1_2.setValue(state, false);
                 return;
             case 2:
                 state.setValue(null);

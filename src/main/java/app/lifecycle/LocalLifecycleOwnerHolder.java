@@ -20,7 +20,7 @@ public abstract class LocalLifecycleOwnerHolder {
         androidx.lifecycle.z0_2 owner = (androidx.lifecycle.z0_2) composerImpl.consume(LocalLifecycleOwner);
         // Falls back to the owner found from the current view
         if (owner == null) {
-            owner = c1_2.Y((View) composerImpl.consume(PlatformLocals.LOCAL_VIEW));
+            owner = c1_2.findViewTreeViewModelStoreOwner((View) composerImpl.consume(PlatformLocals.LOCAL_VIEW));
         }
         // Reached on both the provided path and the fallback path, so the group always closes.
         composerImpl.endGroup(false);

@@ -165,7 +165,7 @@ public final class ProUpgradeContent extends LambdaBase implements Action2 {
                     // primary to secondary at 60% alpha.
                     long fadedSecondary = ColorValue.withAlpha(PatreonColors.SECONDARY, 0.6F);
                     gradientColors[1] = new ColorValue(fadedSecondary);
-                    List list = c1_2.g0(gradientColors);
+                    List list = c1_2.listOf(gradientColors);
                     long start = ComposeUtil.offset(0.0F, 0.0F);
                     long end = ComposeUtil.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
                     UiModifier gradientBackground = androidx.compose.foundation.a_2.b(headerWidth,

@@ -43,7 +43,7 @@ public final class RememberEventDispatcher {
                 // Forgotten instances are dispatched in reverse order
                 for (int i = this.forgotten.size() - 1; -1 < i; i--) {
                     Object instance = this.forgotten.get(i);
-                    c1_2.L((Collection) this.abandoning).remove(instance);
+                    c1_2.asMutableCollection((Collection) this.abandoning).remove(instance);
                     // An instance that is both types is cancelled before its onRetired or
                     // onForgotten call.
                     if (instance instanceof RememberObserver) {

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.lifecycle.c1_2;
 
 /**
- * Callback that either delegates to c1_2.J or opens the battery optimization exemption screen,
+ * Callback that either delegates to c1_2.createNavController or opens the battery optimization exemption screen,
  * chosen by variant.
  */
 public final class BatteryOptimizationAction extends a5.i_2 implements z4.a_2 {
@@ -25,8 +25,8 @@ public final class BatteryOptimizationAction extends a5.i_2 implements z4.a_2 {
     public final Object c() {
         switch (variant) {
             case 0:
-                // Variant 0 returns whatever c1_2.J produces instead of the shared unit value.
-                return c1_2.J(context);
+                // Variant 0 returns whatever c1_2.createNavController produces instead of the shared unit value.
+                return c1_2.createNavController(context);
             default:
                 // Ask for the exemption directly, falling back to the general settings list
                 try {

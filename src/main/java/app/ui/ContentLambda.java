@@ -60,7 +60,7 @@ public final class ContentLambda extends a5.i_2 implements z4.g_2 {
                 h3.i_2 match = (h3.i_2) found;
                 // Nothing is rendered when no equal entry is in the list.
                 if (match != null) {
-                    c1_2.h(match, (p0.e_2) data, q0.g_2.z0(composer, -1425390790, new app.ui2.ContentLambda(match, 12, animatedContent)), composer, 456);
+                    c1_2.LocalOwnersProvider(match, (p0.e_2) data, q0.g_2.z0(composer, -1425390790, new app.ui2.ContentLambda(match, 12, animatedContent)), composer, 456);
                 }
                 return unit;
             }

@@ -472,7 +472,7 @@ class ContentLambda(
                 }
                 // The weight is capped at Float.MAX_VALUE, and fill is true, so the text field
                 // takes all the row width the button does not use.
-                val weightElement = LayoutWeightElement(androidx.lifecycle.c1_2.Q(1.0f, Float.MAX_VALUE), true)
+                val weightElement = LayoutWeightElement(androidx.lifecycle.c1_2.coerceAtMost(1.0f, Float.MAX_VALUE), true)
                 val shape = AppShapes.inputShape
                 val colorSchemeLocal = e0.h1_2.a
                 val primaryColor = (composerImpl.m(colorSchemeLocal) as e0.f1_2).a

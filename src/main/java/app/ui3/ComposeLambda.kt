@@ -98,14 +98,14 @@ class ComposeLambda(
                     if (old == null) {
                         updated = set
                     } else if (old is Set<*>) {
-                        updated = androidx.lifecycle.c1_2.g0(arrayOf<Set<*>>(old, set))
+                        updated = androidx.lifecycle.c1_2.listOf(arrayOf<Set<*>>(old, set))
                     } else {
                         if (old !is List<*>) {
                             // Any pending value other than null, a Set or a List aborts here.
                             g0.s_2.g("Unexpected notification")
                             throw NullPointerException()
                         }
-                        updated = r4.q_2.b1(androidx.lifecycle.c1_2.f0(set), old)
+                        updated = r4.q_2.b1(androidx.lifecycle.c1_2.listOf(set), old)
                     }
 
                     // Retries the swap while pending still holds old. Once another thread replaces
@@ -292,14 +292,14 @@ class ComposeLambda(
                     // index turns negative only if the count passes Int.MAX_VALUE. That case
                     // aborts instead of drawing rows with wrong indices.
                     if (index < 0) {
-                        androidx.lifecycle.c1_2.q0()
+                        androidx.lifecycle.c1_2.throwIndexOverflow()
                         throw NullPointerException()
                     }
                     val entry = item as PermissionEntry
                     androidx.lifecycle.c1_2.PermissionRow(entry.name, entry.description, entry.isGranted, composer, 0)
                     composer.U(-1053646505)
                     // Divider between rows, not after the last one.
-                    if (index < androidx.lifecycle.c1_2.c0(permissions)) {
+                    if (index < androidx.lifecycle.c1_2.getLastIndex(permissions)) {
                         c0.a_2.Divider(
                             androidx.compose.foundation.layout.c_2.n(modifier, 56f, 0.0F, 0.0F, 0.0F, 14),
                             composer, 6, 0
@@ -364,7 +364,7 @@ class ComposeLambda(
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
                 }
                 // With fill set to true, the column takes the full width left after the icon.
-                val element = LayoutWeightElement(androidx.lifecycle.c1_2.Q(1.0F, Float.MAX_VALUE), true)
+                val element = LayoutWeightElement(androidx.lifecycle.c1_2.coerceAtMost(1.0F, Float.MAX_VALUE), true)
                 composer.U(-483455358)
                 val columnPolicy = p.u_2.a(p.i_2.c, start, composer)
                 composer.U(-1323940314)
