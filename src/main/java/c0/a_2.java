@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Holder of kotlinx.coroutines' builders, some under obfuscated names (k0 launch, b CoroutineScope,
- * o SupervisorJob), and material3's Switch and Divider, beside the app's composables; its instances are result contracts.
+ * Holder of kotlinx.coroutines' builders and material3's Switch and Divider, beside the app's composables; its
+ * instances are result contracts.
  */
 public abstract class a_2 {
     public static Object withContextUndispatched(t4.j_2 context, Object value, Object countOrElement, z4.e_2 block, t4.e_2 continuation) {
@@ -19,7 +19,7 @@ public abstract class a_2 {
 
     public abstract Object o0(Intent result, int code);
 
-    public static Job k0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
 
@@ -27,11 +27,11 @@ public abstract class a_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static o5.d_2 b(CoroutineContext context) {
+    public static o5.d_2 CoroutineScope(CoroutineContext context) {
         return BuildersKt.CoroutineScope(context);
     }
 
-    public static t4.j_2 o() {
+    public static t4.j_2 SupervisorJob() {
         return BuildersKt.SupervisorJob();
     }
 

@@ -39,11 +39,11 @@ public final class DashboardViewModel extends s0_2 {
         this.state = this.uiState;
         // Each collector is launched in the view model's own scope, so all of them stop when it is
         // cleared. They must start after uiState is assigned, because they write to it.
-        c0.a_2.k0(q0.g_2.B1(this), null, 0, new RootedCollector(this, null), 3);
-        c0.a_2.k0(q0.g_2.B1(this), null, 0, new MicrophoneCollector(this, null), 3);
-        c0.a_2.k0(q0.g_2.B1(this), null, 0, new CameraCollector(this, null), 3);
-        c0.a_2.k0(q0.g_2.B1(this), null, 0, new LocationCollector(this, null), 3);
-        c0.a_2.k0(q0.g_2.B1(this), null, 0, new ScanCollector(this, null), 3);
-        c0.a_2.k0(q0.g_2.B1(this), null, 0, new AutomationCollector(this, null), 3);
+        c0.a_2.launch(q0.g_2.B1(this), null, 0, new RootedCollector(this, null), 3);
+        c0.a_2.launch(q0.g_2.B1(this), null, 0, new MicrophoneCollector(this, null), 3);
+        c0.a_2.launch(q0.g_2.B1(this), null, 0, new CameraCollector(this, null), 3);
+        c0.a_2.launch(q0.g_2.B1(this), null, 0, new LocationCollector(this, null), 3);
+        c0.a_2.launch(q0.g_2.B1(this), null, 0, new ScanCollector(this, null), 3);
+        c0.a_2.launch(q0.g_2.B1(this), null, 0, new AutomationCollector(this, null), 3);
     }
 }

@@ -31,7 +31,7 @@ public final class RefreshAction extends a5.i_2 implements z4.a_2 {
                             viewModel.getClass();
                             // Launches StatusRefreshTask in the view model's scope, so it ends
                             // with the view model.
-                            c0.a_2.k0(q0.g_2.B1(viewModel), null, 0, new StatusRefreshTask(viewModel, null), 3);
+                            c0.a_2.launch(q0.g_2.B1(viewModel), null, 0, new StatusRefreshTask(viewModel, null), 3);
                             break;
                         }
                     default:
@@ -54,7 +54,7 @@ public final class RefreshAction extends a5.i_2 implements z4.a_2 {
                     case 0:
                         {
                             viewModel.getClass();
-                            c0.a_2.k0(q0.g_2.B1(viewModel), null, 0, new StatusRefreshTask(viewModel, null), 3);
+                            c0.a_2.launch(q0.g_2.B1(viewModel), null, 0, new StatusRefreshTask(viewModel, null), 3);
                             break;
                         }
                     default:

@@ -21,7 +21,7 @@ public final class PermissionViewModel extends s0_2 {
         this.uiState = mutableStateFlow;
         // Starts the observer in the view model scope when the model is built, so it is cancelled
         // with the model.
-        c0.a_2.k0(q0.g_2.B1(this), null, 0, new StateObserverJob(this, null), 3);
+        c0.a_2.launch(q0.g_2.B1(this), null, 0, new StateObserverJob(this, null), 3);
     }
 
     public final void updateFilter(RiskLevel riskLevel) {

@@ -36,21 +36,21 @@ public final class RootActionHandler extends a5.i_2 implements z4.c_2 {
                             } else {
                                 // Run on the background dispatcher, since these jobs do root work
                                 // off the main thread.
-                                c0.a_2.k0(q0.g_2.B1(appRiskViewModel), j5.f0_2.b, 0, new PermissionRevokeJob(appRiskViewModel, null), 2);
+                                c0.a_2.launch(q0.g_2.B1(appRiskViewModel), j5.f0_2.b, 0, new PermissionRevokeJob(appRiskViewModel, null), 2);
                             }
                         }
                     } else if (hashCode == 1980376057 && action.equals("sensors")) {
                         if (!((Boolean) appRiskViewModel.rootAvailable.getValue()).booleanValue()) {
                             appRiskViewModel.toastMessage.l("Root access required");
                         } else {
-                            c0.a_2.k0(q0.g_2.B1(appRiskViewModel), j5.f0_2.b, 0, new SensorBlockJob(appRiskViewModel, null), 2);
+                            c0.a_2.launch(q0.g_2.B1(appRiskViewModel), j5.f0_2.b, 0, new SensorBlockJob(appRiskViewModel, null), 2);
                         }
                     }
                 } else if (action.equals("freeze")) {
                     if (!((Boolean) appRiskViewModel.rootAvailable.getValue()).booleanValue()) {
                         appRiskViewModel.toastMessage.l("Root access required");
                     } else {
-                        c0.a_2.k0(q0.g_2.B1(appRiskViewModel), j5.f0_2.b, 0, new PackageDisableJob(appRiskViewModel, null), 2);
+                        c0.a_2.launch(q0.g_2.B1(appRiskViewModel), j5.f0_2.b, 0, new PackageDisableJob(appRiskViewModel, null), 2);
                     }
                 }
                 return q4.l_2.a;

@@ -31,7 +31,7 @@ public final class PrivacyStateHolder implements Monitorable {
         this.locationState = b0.b(Boolean.FALSE);
         // The collector is launched before the Flow fields are assigned. It writes only the State
         // fields, so this order does not lose updates.
-        a_2.k0(a_2.b(a_2.o().f(f0_2.b)), null, 0, new PrivacyStateCollector(this, null), 3);
+        a_2.launch(a_2.CoroutineScope(a_2.SupervisorJob().f(f0_2.b)), null, 0, new PrivacyStateCollector(this, null), 3);
         this.microphoneFlow = this.microphoneState;
         this.cameraFlow = this.cameraState;
         this.locationFlow = this.locationState;

@@ -31,7 +31,7 @@ public final class RootManager implements Checkable {
     public final p0_2 rootedState;
 
     public RootManager() {
-        d_2 newScope = a_2.b(a_2.o().f(f0_2.b));
+        d_2 newScope = a_2.CoroutineScope(a_2.SupervisorJob().f(f0_2.b));
         this.scope = newScope;
         p0_2 state = b0.b(Boolean.FALSE);
         this.rootedState = state;
@@ -46,7 +46,7 @@ public final class RootManager implements Checkable {
         }
         // Starts the first check asynchronously, so rootedState reads false until that check
         // finishes.
-        a_2.k0(newScope, null, 0, new CheckRootJob(this, null), 3);
+        a_2.launch(newScope, null, 0, new CheckRootJob(this, null), 3);
     }
 
     public final void checkRoot() {

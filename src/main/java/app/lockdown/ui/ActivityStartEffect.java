@@ -32,7 +32,7 @@ public final class ActivityStartEffect extends v4.i_2 implements z4.e_2 {
     public final Object invokeSuspend(Object result) {
         b1_2.Z(result);
         RootManager manager = ServiceLocator.rootManager.getValue();
-        c0.a_2.k0(manager.scope, null, 0, new CheckRootJob(manager, null), 3);
+        c0.a_2.launch(manager.scope, null, 0, new CheckRootJob(manager, null), 3);
         return q4.l_2.a;
     }
 }
