@@ -19,8 +19,8 @@ class DashboardActionHandler(
                 val enabled = any as Boolean
                 // In-memory state is set first. apply() then writes the preference asynchronously,
                 // so the stored value can lag briefly.
-                viewModel.shellUseCase.automationState.value = enabled
-                viewModel.shellUseCase.prefs.edit().putBoolean("automation_enabled", enabled).apply()
+                viewModel.automationSettings.automationState.value = enabled
+                viewModel.automationSettings.prefs.edit().putBoolean("automation_enabled", enabled).apply()
                 // The controller is loaded reflectively; failures are ignored when it is not bundled.
                 try {
                     // Any Exception from lookup, construction or the cast is swallowed. The

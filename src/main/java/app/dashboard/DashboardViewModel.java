@@ -15,7 +15,7 @@ public final class DashboardViewModel extends s0_2 {
     public final d4.RootManager rootManager;
     public final d4.RootPrivacyController rootPrivacyController;
     public final a4.PermissionScanner scanUseCase;
-    public final t3.AutomationSettings shellUseCase;
+    public final t3.AutomationSettings automationSettings;
     public final p0_2<DashboardUiState> state;
     public final p0_2<DashboardUiState> uiState;
 
@@ -23,7 +23,7 @@ public final class DashboardViewModel extends s0_2 {
         Companion = new k3.ViewModelInitializer(8, 0);
     }
 
-    public DashboardViewModel(d4.RootPrivacyController rootPrivacyController, b4.LockdownUseCase lockdownUseCase, w3.SystemScanner scanUseCase, d4.RootManager rootManager, t3.AutomationSettings shellUseCase) {
+    public DashboardViewModel(d4.RootPrivacyController rootPrivacyController, b4.LockdownUseCase lockdownUseCase, w3.SystemScanner scanUseCase, d4.RootManager rootManager, t3.AutomationSettings automationSettings) {
         b1_2.B(rootPrivacyController, "rootPrivacyController");
         b1_2.B(lockdownUseCase, "lockdownUseCase");
         b1_2.B(rootManager, "rootManager");
@@ -32,7 +32,7 @@ public final class DashboardViewModel extends s0_2 {
         this.lockdownUseCase = lockdownUseCase;
         this.scanUseCase = scanUseCase;
         this.rootManager = rootManager;
-        this.shellUseCase = shellUseCase;
+        this.automationSettings = automationSettings;
         // The first state shows a full score of 100, zero counts, all switches off and the shell
         // set to "auto" until the collectors update it.
         this.uiState = m5.b0.b(new DashboardUiState(100, "System integrity verified. No unauthorized access detected.", 0, 0, 0, false, false, false, false, false, false, "auto", false));
