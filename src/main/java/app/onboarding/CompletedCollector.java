@@ -2,16 +2,17 @@ package app.onboarding;
 
 import androidx.lifecycle.b1_2;
 
-import coroutines.Continuation;
-import flow.MutableStateFlow;
-import functions.Function2;
-import lang.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that copies each collected Boolean into the view model state.
  */
-public final class CompletedCollector extends SuspendLambda implements Function2 {
+public final class CompletedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean completed;
     public final OnboardingViewModel viewModel;
 

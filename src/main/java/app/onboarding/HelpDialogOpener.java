@@ -1,8 +1,9 @@
 package app.onboarding;
 
-import functions.Function0;
-import lambda.Lambda;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.MutableState;
 
 /**

@@ -30,6 +30,6 @@ public final class OnboardingInitTask extends v4.i_2 implements z4.e_2 {
         }
         this.started = true;
         return this.viewModel.permissionChecker.getCompleted().collect(
-                (completed, continuation) -> new CompletedCollector(this.viewModel, null).invoke(completed, t4.Adapter.of(continuation, coroutines.Continuation.class)), this);
+                (completed, continuation) -> new CompletedCollector(this.viewModel, null).invoke(completed, continuation), this);
     }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.s0_2;
 import data.DevicePermissionChecker;
 import domain.OnboardingStep;
 import domain.PermissionChecker;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
 import k3.ViewModelInitializer;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import scopes.Launcher;
 import support.Support;
 

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Another name of Continuation (t4.e_2). */
-public interface Continuation extends t4.e_2 {
-}
