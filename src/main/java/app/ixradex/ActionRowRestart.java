@@ -6,7 +6,7 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import graphics.ImageAsset;
 import lambdas.FunctionBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import state.ChangedFlags;
 import state.Composer;
 
@@ -40,6 +40,6 @@ public final class ActionRowRestart extends FunctionBase implements ComposeFunct
         ((Number) param2).intValue();
         c1_2.RootActionRow(this.icon, this.title, this.subtitle, this.enabled, this.onAction,
                 composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

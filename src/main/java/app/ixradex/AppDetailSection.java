@@ -4,7 +4,7 @@ import androidx.lifecycle.c1_2;
 
 import functions.ComposeFunction2;
 import lambdas.FunctionBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import state.ChangedFlags;
 import state.Composer;
 
@@ -26,7 +26,7 @@ public final class AppDetailSection extends FunctionBase implements ComposeFunct
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -10,7 +10,7 @@ import dispatch.HandlerDispatcher;
 import functions.ComposeFunction1;
 import app.hosts.StatusViewModel;
 import lambdas.FunctionBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
 import lazylist.LazyListScopeImpl;
@@ -49,7 +49,7 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
 
     @Override
     public Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 LazyListScope $this$LazyColumn = (LazyListScope) arg;

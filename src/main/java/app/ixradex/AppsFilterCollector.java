@@ -3,7 +3,7 @@ package app.ixradex;
 import androidx.lifecycle.b1_2;
 
 import flows.MutableValueFlow;
-import lang.UnitValue;
+import kotlin.Unit;
 import suspension.SuspendBlock;
 import tasks.Resumable;
 
@@ -33,7 +33,7 @@ public final class AppsFilterCollector extends SuspendBlock implements functions
         // A fresh collector is made per call, so items never carries over between emissions. The
         // body runs at once and unit is returned.
         AppsFilterCollector collector = (AppsFilterCollector) create(param1, (Resumable) param2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class AppsFilterCollector extends SuspendBlock implements functions
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

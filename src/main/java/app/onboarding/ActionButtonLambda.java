@@ -21,7 +21,7 @@ import modifiers.EmptyModifier;
 
 import paths.PathCommands;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -55,7 +55,7 @@ public final class ActionButtonLambda extends FunctionBase implements ComposeFun
         // The generic entry unboxes the changed flags and returns the unit result, since callers
         // expect an Object back.
         invoke((ButtonScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope scope, UiComposer composer, int changed) {

@@ -7,7 +7,7 @@ import functions.ComposeFunction2;
 
 import lambdas.FunctionBase;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -42,6 +42,6 @@ public final class BooleanComposableForwarder extends FunctionBase implements Co
         // The arguments keep the same order as the constructor; OR-ing in 1 forces recomposition
         // of the restarted call.
         c1_2.CheckedRow(this.$checked, this.$icon, this.$title, this.$trailingContent, this.$enabled, uiComposer, ChangedFlags.update(this.$$changed | 1), this.$$default);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

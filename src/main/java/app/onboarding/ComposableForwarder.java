@@ -7,7 +7,7 @@ import functions.ComposeFunction2;
 
 import lambdas.FunctionBase;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -46,6 +46,6 @@ public final class ComposableForwarder extends FunctionBase implements ComposeFu
         ((Number) changed).intValue();
         // OR-ing in 1 forces recomposition, and the defaults mask is passed through unchanged.
         c1_2.PermissionGrantRow(this.$icon, this.$title, this.$subtitle, this.$checked, this.$enabled, this.$onClick, uiComposer, ChangedFlags.update(this.$$changed | 1), this.$$default);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.ComposeFunction2;
 
 import lambdas.FunctionBase;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -47,6 +47,6 @@ public final class ComposableInvoker extends FunctionBase implements ComposeFunc
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.ComposeFunction2;
 
 import lambdas.FunctionBase;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -49,7 +49,7 @@ public final class PairedComposable extends FunctionBase implements ComposeFunct
                         c1_2.ReadyPage(this.$primaryContent, this.$secondaryContent, uiComposer, ChangedFlags.update(this.$$changed | 1));
                         break;
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             default:
                 UiComposer uiComposer2 = (UiComposer) composer;
                 ((Number) changed).intValue();
@@ -61,7 +61,7 @@ public final class PairedComposable extends FunctionBase implements ComposeFunct
                         c1_2.ReadyPage(this.$primaryContent, this.$secondaryContent, uiComposer2, ChangedFlags.update(this.$$changed | 1));
                         break;
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
         }
     }
 }

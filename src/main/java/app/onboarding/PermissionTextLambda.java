@@ -28,7 +28,7 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.UiNode;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.LocalsMap;
 import runtime.NodeApplier;
@@ -242,6 +242,6 @@ public final class PermissionTextLambda extends FunctionBase implements ComposeF
         // The generic entry unboxes the flags and returns unit, the same pattern as the typed
         // invoke above.
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

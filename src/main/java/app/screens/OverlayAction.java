@@ -2,7 +2,7 @@ package app.screens;
 
 import android.view.WindowManager;
 import callbacks.Callback1;
-import core.UnitValue;
+import kotlin.Unit;
 import effects.DisposeAction;
 import lambdas.FunctionBase;
 import layout.CombinedInsets;
@@ -47,7 +47,7 @@ public final class OverlayAction extends FunctionBase implements Callback1 {
             // insets, replacing the previous value.
             CombinedInsets combined = new CombinedInsets(base, added);
             insetsState.insets.setValue(combined);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

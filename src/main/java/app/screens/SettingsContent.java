@@ -6,7 +6,7 @@ import callbacks.ComposeFunction2;
 import composable.ComposableBlock;
 import app.ui2.ContentLambda;
 import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Unit;
 import dividers.Dividers;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -316,11 +316,11 @@ public final class SettingsContent extends FunctionBase implements ComposeFuncti
     @Override // callbacks.ComposeFunction2
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            case 0:   UnitValue unit = UnitValue.INSTANCE;
+            case 0:   Unit unit = Unit.INSTANCE;
             renderContent((ComposeContext) first, ((Number) second).intValue());
             return unit;
             // The unit value is returned for every kind; only the rendering differs.
-            default:   UnitValue unit2 = UnitValue.INSTANCE;
+            default:   Unit unit2 = Unit.INSTANCE;
             renderContent((ComposeContext) first, ((Number) second).intValue());
             return unit2;
         }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import callbacks.ComposeFunction2;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.FunctionBase;
 import measure.IntrinsicSource;
 import runtime.ComposeContext;
@@ -118,21 +118,21 @@ public final class SlotLambda extends FunctionBase implements ComposeFunction2 {
         // a caller passes the wrong types for its kind.
         switch (this.kind) {
             case 0:   render((ComposeContext) first, ((Number) second).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             case 1:   render((ComposeContext) first, ((Number) second).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             case 2:   render((ComposeContext) first, ((Number) second).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             case 3:   render((ComposeContext) first, ((Number) second).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             case 4:   render((ComposeContext) first, ((Number) second).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             case 5:   render((ComposeContext) first, ((Number) second).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             // Kind 6 ignores both extents and only returns the unit value.
             case 6:   Extent firstExtent = (Extent) first;
             Extent secondExtent = (Extent) second;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             case 7:   return resolveValue((IntrinsicSource) first, ((Number) second).intValue());
             case 8:   return resolveValue((IntrinsicSource) first, ((Number) second).intValue());
             case 9:   return resolveValue((IntrinsicSource) first, ((Number) second).intValue());
