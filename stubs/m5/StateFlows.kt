@@ -11,5 +11,5 @@ fun <T> b(value: T): p0_2<T> = ValueFlow(value)
 
 fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = ValueFlow(value)
 
-private class ValueFlow<T>(value: T) : MutableStateFlow<T>, flows.MutableValueFlow<T>,
+private class ValueFlow<T>(value: T) : MutableStateFlow<T>,
     kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(value)

@@ -9,8 +9,10 @@ import composables.ComposableLambda;
 import dispatch.HandlerDispatcher;
 import functions.ComposeFunction1;
 import app.hosts.StatusViewModel;
-import lambdas.FunctionBase;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.sync.Mutex;
+import lambdas.FunctionBase;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
 import lazylist.LazyListScopeImpl;
@@ -21,8 +23,6 @@ import app.onboarding.ObserverRemoval;
 import state.EffectScope;
 import state.MutableState;
 import state.State;
-import sync.OwnedLock;
-import text.Strings;
 import app.ui.ContentLambda;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
                 // A blank query skips text filtering. Otherwise a case-insensitive substring of
                 // packageName or label must match; for example, "cam" matches the label "Camera".
                 // Locale.ROOT keeps this independent of the device locale.
-                if (!Strings.isBlank(query)) {
+                if (!StringsKt.isBlank(query)) {
                     String lowerQuery = query.toLowerCase(Locale.ROOT);
                     b1_2.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                     ArrayList filtered = new ArrayList();
@@ -122,10 +122,10 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
                         b1_2.checkNotNullExpressionValue(lowerPkg, "toLowerCase(...)");
                         // The package name is checked first; the label is lowercased only when the
                         // package misses.
-                        if (!Strings.contains(lowerPkg, lowerQuery, false)) {
+                        if (!StringsKt.contains(lowerPkg, lowerQuery, false)) {
                             String lowerLabel = riskApp.label.toLowerCase(locale);
                             b1_2.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
-                            if (!Strings.contains(lowerLabel, lowerQuery, false)) {
+                            if (!StringsKt.contains(lowerLabel, lowerQuery, false)) {
                                 continue;
                             }
                         }
@@ -175,7 +175,7 @@ public class AppListBuilder extends FunctionBase implements ComposeFunction1 {
                         break;
                     }
                     default: {
-                        ((OwnedLock) state).unlock(extra);
+                        ((Mutex) state).unlock(extra);
                         break;
                     }
                 }

@@ -32,6 +32,6 @@ public final class StateObserverJob extends v4.i_2 implements z4.e_2 {
         }
         this.started = true;
         return ((SystemScanner) this.viewModel.repository).getScanState().collect(
-                (apps, continuation) -> new AppsFilterCollector(this.viewModel, null).invoke(apps, t4.Adapter.of(continuation, tasks.Resumable.class)), this);
+                (apps, continuation) -> new AppsFilterCollector(this.viewModel, null).invoke(apps, continuation), this);
     }
 }
