@@ -3,10 +3,10 @@ package app.state;
 import effects.ForgottenException;
 import functions.ComposeFunction2;
 import helpers.TaskLaunchers;
-import jobs.Task;
-import jobs.TaskSupport;
-import scopes.TaskScope;
-import tasks.TaskContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import java.util.concurrent.CancellationException;
 
@@ -14,18 +14,18 @@ import java.util.concurrent.CancellationException;
  * Runs block in a scope built from the context. launch restarts it; dispose and cancel stop it.
  */
 public final class LaunchedJobObserver implements RememberObserver {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ComposeFunction2 block;
-    public TaskSupport job;
+    public JobSupport job;
 
-    public LaunchedJobObserver(TaskContext context, ComposeFunction2 block) {
+    public LaunchedJobObserver(CoroutineContext context, ComposeFunction2 block) {
         this.block = block;
         this.scope = TaskLaunchers.scopeOf(context);
     }
 
     @Override
     public void launch() {
-        Task currentJob = this.job;
+        Job currentJob = this.job;
         // A job left from an earlier launch is cancelled first, so the observer never holds more
         // than one job.
         if (currentJob != null) {
@@ -38,7 +38,7 @@ public final class LaunchedJobObserver implements RememberObserver {
 
     @Override
     public void dispose() {
-        Task currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(new ForgottenException(2));
         }
@@ -48,7 +48,7 @@ public final class LaunchedJobObserver implements RememberObserver {
 
     @Override
     public void cancel() {
-        Task currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(new ForgottenException(2));
         }
