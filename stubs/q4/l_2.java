@@ -1,7 +1,7 @@
 package q4;
 
 /** Stand-in for kotlin.Unit under the names the decompiled code uses: one value, returned where Kotlin returns Unit. */
-public final class l_2 implements Unit, values.UnitValue {
+public final class l_2 implements Unit {
     public static final l_2 a = new l_2();
 
     private l_2() {

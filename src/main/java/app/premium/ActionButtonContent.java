@@ -11,7 +11,8 @@ import graphics.SolidFill;
 
 import icons.ProIcons;
 
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ButtonScope;
 
@@ -30,8 +31,6 @@ import theme.Dimens;
 
 import ui.ModifierRoot;
 
-import values.UnitValue;
-
 import vectors.VectorBuilder;
 import vectors.VectorImage;
 
@@ -40,7 +39,7 @@ import vectors.VectorImage;
  * draws the Patreon button content, and any other value draws the "Maybe Later" content. The base
  * class is constructed with arity 3, which matches the three arguments of invoke.
  */
-public final class ActionButtonContent extends LambdaBase implements Action3 {
+public final class ActionButtonContent extends Lambda<Object> implements Action3 {
     public static final ActionButtonContent patreonButton = new ActionButtonContent(0);
     public static final ActionButtonContent maybeLaterButton = new ActionButtonContent(1);
     public final int variant;
@@ -137,7 +136,7 @@ public final class ActionButtonContent extends LambdaBase implements Action3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((ButtonScope) scope, (ComposerApi) composer, ((Number) changed).intValue());

@@ -3,14 +3,13 @@ package app.premium;
 import functions.Action1;
 import functions.Action2;
 
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.ComposerApi;
 
 import ui.UiModifier;
-
-import values.UnitValue;
 
 import widgets.Widgets;
 
@@ -18,7 +17,7 @@ import widgets.Widgets;
  * This lambda re-invokes Widgets.toggle with the checked state, the change callback, the modifier
  * and the enabled state it captured.
  */
-public final class FlagContent extends LambdaBase implements Action2 {
+public final class FlagContent extends Lambda<Object> implements Action2 {
     public final boolean $checked;
     public final Action1 $onChanged;
     public final boolean $enabled;
@@ -50,6 +49,6 @@ public final class FlagContent extends LambdaBase implements Action2 {
                 this.$enabled, composer,
                 ChangedFlags.update(this.$$changed | 1),
                 this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.premium;
 
 import functions.Action2;
 
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.ComposerApi;
 
 import ui.UiModifier;
 
-import values.UnitValue;
 
 import vectors.VectorImage;
 
@@ -20,7 +20,7 @@ import widgets.Widgets;
  * recompose on its own. The captured values cannot change, so every re-run draws the same vector,
  * colors and sizes.
  */
-public final class ImageContent extends LambdaBase implements Action2 {
+public final class ImageContent extends Lambda<Object> implements Action2 {
     public final VectorImage $vector;
     public final long $backgroundColor;
     public final long $tint;
@@ -58,6 +58,6 @@ public final class ImageContent extends LambdaBase implements Action2 {
                 this.$modifier,
                 composer, ChangedFlags.update(this.$$changed | 1),
                 this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.premium;
 
 import functions.Action2;
 
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextStyleProvider;
 
@@ -13,7 +14,6 @@ import textstyles.TextAppearance;
 
 import ui.UiModifier;
 
-import values.UnitValue;
 
 import widgets.Widgets;
 
@@ -22,7 +22,7 @@ import widgets.Widgets;
  * small, medium and large label widgets with the text, color and modifier they captured. Any other
  * variant re-calls TextStyleProvider.provide.
  */
-public final class LabelContent extends LambdaBase implements Action2 {
+public final class LabelContent extends Lambda<Object> implements Action2 {
     public final long $color;
     public final Object $content;
     public final int variant;
@@ -74,7 +74,7 @@ public final class LabelContent extends LambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((ComposerApi) composer, ((Number) changed).intValue());

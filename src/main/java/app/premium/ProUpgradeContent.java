@@ -19,7 +19,8 @@ import icons.ProIcons;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -73,7 +74,6 @@ import ui.UiModifier;
 
 import util.ComposeUtil;
 
-import values.UnitValue;
 
 import vectors.VectorBuilder;
 import vectors.VectorImage;
@@ -83,7 +83,7 @@ import vectors.VectorImage;
  * with a lock, a heading and the title, then a body with the description and two buttons. Any
  * other variant wraps a new variant-0 instance inside a themed surface.
  */
-public final class ProUpgradeContent extends LambdaBase implements Action2 {
+public final class ProUpgradeContent extends Lambda<Object> implements Action2 {
     public final int variant;
     public final String $title;
     public final String $description;
@@ -374,7 +374,7 @@ public final class ProUpgradeContent extends LambdaBase implements Action2 {
     public final Object invoke(
             Object obj,
             Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((ComposerApi) obj, ((Number) obj2).intValue());
