@@ -3,7 +3,7 @@ package t4;
 import kotlin.coroutines.CoroutineContext;
 
 /** Hands a continuation of kotlinx or of the Kotlin runtime to code that casts it to one of Continuation's other names. */
-public final class Adapter implements Continuation, tasks.Resumable {
+public final class Adapter implements Continuation {
     private final kotlin.coroutines.Continuation continuation;
 
     private Adapter(kotlin.coroutines.Continuation continuation) {

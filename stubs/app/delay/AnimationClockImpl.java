@@ -1,6 +1,6 @@
 package app.delay;
 
-import tasks.Resumable;
+import kotlin.coroutines.Continuation;
 import units.Velocity;
 
 /** Stand-in for a NestedScrollConnection that consumes nothing: no scroll offset, zero fling velocity. */
@@ -16,7 +16,7 @@ public class AnimationClockImpl implements AnimationClock {
     }
 
     @Override
-    public Object animateSuspend(long targetValue, long currentValue, Resumable completion) {
+    public Object animateSuspend(long targetValue, long currentValue, Continuation completion) {
         return new Velocity(Velocity.ZERO);
     }
 }

@@ -1,9 +1,9 @@
 package app.delay;
 
-import suspension.ResumableBase;
-import tasks.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AnimateFrameContinuation extends ResumableBase {
+public final class AnimateFrameContinuation extends ContinuationImpl {
     /**
      * frameTime and sourceOwner keep delay's values across a suspension. The sign bit of label
      * marks the re-entered call as a resumption.
@@ -14,7 +14,7 @@ public final class AnimateFrameContinuation extends ResumableBase {
     public int label;
     public final AnimationClockImpl owner;
 
-    public AnimateFrameContinuation(AnimationClockImpl owner, Resumable completion) {
+    public AnimateFrameContinuation(AnimationClockImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

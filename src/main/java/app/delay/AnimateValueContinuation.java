@@ -1,9 +1,9 @@
 package app.delay;
 
-import suspension.ResumableBase;
-import tasks.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AnimateValueContinuation extends ResumableBase {
+public final class AnimateValueContinuation extends ContinuationImpl {
     /**
      * startTime, startValue and sourceOwner keep animateSuspend's values across a suspension. The
      * sign bit of label marks a resumed call.
@@ -15,7 +15,7 @@ public final class AnimateValueContinuation extends ResumableBase {
     public int label;
     public final AnimationClockImpl owner;
 
-    public AnimateValueContinuation(AnimationClockImpl owner, Resumable completion) {
+    public AnimateValueContinuation(AnimationClockImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.delay;
 
-import suspension.ResumableBase;
-import tasks.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecayAnimationContinuation extends ResumableBase {
+public final class DecayAnimationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DelayHelper owner;
 
-    public DecayAnimationContinuation(DelayHelper owner, Resumable completion) {
+    public DecayAnimationContinuation(DelayHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.delay;
 
-import suspension.ResumableBase;
-import tasks.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TargetAnimationContinuation extends ResumableBase {
+public final class TargetAnimationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DelayHelper owner;
 
-    public TargetAnimationContinuation(DelayHelper owner, Resumable completion) {
+    public TargetAnimationContinuation(DelayHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
