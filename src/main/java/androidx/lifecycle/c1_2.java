@@ -207,7 +207,7 @@ public final class c1_2 {
             material.Components.Popup((z4.a_2) () -> {
                 showPro.setValue(Boolean.FALSE);
                 return q4.l_2.a;
-            }, new app.premium.ProUpgradeContent("Autostart", "Start automatically when the device boots.", (functions.Action0) () -> ComposeContentKt.set(showPro, false), (platform.LinkOpener) composerImpl.m(n1.q1_2.uriHandler), 1), composer);
+            }, new app.premium.ProUpgradeContent("Autostart", "Start automatically when the device boots.", (kotlin.jvm.functions.Function0) () -> ComposeContentKt.set(showPro, false), (platform.LinkOpener) composerImpl.m(n1.q1_2.uriHandler), 1), composer);
         }
         composerImpl.t(false);
     }

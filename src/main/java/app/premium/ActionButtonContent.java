@@ -4,14 +4,13 @@ import androidx.lifecycle.b1_2;
 
 import fonts.TextWeight;
 
-import functions.Action3;
-
 import graphics.ColorValue;
 import graphics.SolidFill;
 
 import icons.ProIcons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import layouts.ButtonScope;
@@ -39,7 +38,7 @@ import vectors.VectorImage;
  * draws the Patreon button content, and any other value draws the "Maybe Later" content. The base
  * class is constructed with arity 3, which matches the three arguments of invoke.
  */
-public final class ActionButtonContent extends Lambda<Object> implements Action3 {
+public final class ActionButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ActionButtonContent patreonButton = new ActionButtonContent(0);
     public static final ActionButtonContent maybeLaterButton = new ActionButtonContent(1);
     public final int variant;

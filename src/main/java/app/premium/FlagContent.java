@@ -1,9 +1,9 @@
 package app.premium;
 
 import functions.Action1;
-import functions.Action2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
@@ -17,7 +17,7 @@ import widgets.Widgets;
  * This lambda re-invokes Widgets.toggle with the checked state, the change callback, the modifier
  * and the enabled state it captured.
  */
-public final class FlagContent extends Lambda<Object> implements Action2 {
+public final class FlagContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $checked;
     public final Action1 $onChanged;
     public final boolean $enabled;

@@ -1,15 +1,13 @@
 package app.premium;
 
-import functions.Action2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.ComposerApi;
 
 import ui.UiModifier;
-
 
 import vectors.VectorImage;
 
@@ -20,7 +18,7 @@ import widgets.Widgets;
  * recompose on its own. The captured values cannot change, so every re-run draws the same vector,
  * colors and sizes.
  */
-public final class ImageContent extends Lambda<Object> implements Action2 {
+public final class ImageContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final VectorImage $vector;
     public final long $backgroundColor;
     public final long $tint;

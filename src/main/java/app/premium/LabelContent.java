@@ -1,8 +1,7 @@
 package app.premium;
 
-import functions.Action2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextStyleProvider;
@@ -14,7 +13,6 @@ import textstyles.TextAppearance;
 
 import ui.UiModifier;
 
-
 import widgets.Widgets;
 
 /**
@@ -22,7 +20,7 @@ import widgets.Widgets;
  * small, medium and large label widgets with the text, color and modifier they captured. Any other
  * variant re-calls TextStyleProvider.provide.
  */
-public final class LabelContent extends Lambda<Object> implements Action2 {
+public final class LabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long $color;
     public final Object $content;
     public final int variant;
@@ -32,10 +30,10 @@ public final class LabelContent extends Lambda<Object> implements Action2 {
 
     /**
      * This constructor always sets variant 3. In this variant the text field holds a
-     * TextAppearance and the content field holds an Action2, so the casts in the default branch
+     * TextAppearance and the content field holds a Function2, so the casts in the default branch
      * only succeed through this constructor.
      */
-    public LabelContent(long color, TextAppearance style, Action2 content, int changed, int defaults) {
+    public LabelContent(long color, TextAppearance style, Function2 content, int changed, int defaults) {
         super(2);
         this.variant = 3;
         this.$color = color;
@@ -66,7 +64,7 @@ public final class LabelContent extends Lambda<Object> implements Action2 {
                         ChangedFlags.update(changedFlags | 1), $$default);
                 return;
             default:
-                TextStyleProvider.provide($color, (TextAppearance) text, (Action2) content, composer,
+                TextStyleProvider.provide($color, (TextAppearance) text, (Function2) content, composer,
                         ChangedFlags.update(changedFlags | 1), $$default);
                 return;
         }

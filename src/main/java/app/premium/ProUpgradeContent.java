@@ -8,9 +8,6 @@ import composables.RecomposableLambda;
 
 import fonts.TextWeight;
 
-import functions.Action0;
-import functions.Action2;
-
 import graphics.ColorValue;
 import graphics.LinearGradientBrush;
 import graphics.SolidFill;
@@ -20,6 +17,8 @@ import icons.ProIcons;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
@@ -74,7 +73,6 @@ import ui.UiModifier;
 
 import util.ComposeUtil;
 
-
 import vectors.VectorBuilder;
 import vectors.VectorImage;
 
@@ -83,14 +81,14 @@ import vectors.VectorImage;
  * with a lock, a heading and the title, then a body with the description and two buttons. Any
  * other variant wraps a new variant-0 instance inside a themed surface.
  */
-public final class ProUpgradeContent extends Lambda<Object> implements Action2 {
+public final class ProUpgradeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String $title;
     public final String $description;
-    public final Action0 $onDismiss;
+    public final Function0 $onDismiss;
     public final LinkOpener $linkOpener;
 
-    public ProUpgradeContent(String title, String description, Action0 onDismiss, LinkOpener linkOpener, int variant) {
+    public ProUpgradeContent(String title, String description, Function0 onDismiss, LinkOpener linkOpener, int variant) {
         super(2);
         this.variant = variant;
         this.$title = title;
@@ -119,7 +117,7 @@ public final class ProUpgradeContent extends Lambda<Object> implements Action2 {
                     HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     String title = $title;
                     String description = $description;
-                    Action0 onDismiss = $onDismiss;
+                    Function0 onDismiss = $onDismiss;
                     ComposerCore core = (ComposerCore) composer;
                     // Outer column
                     core.startReplaceableGroup(-483455358);
