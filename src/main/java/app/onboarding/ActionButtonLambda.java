@@ -7,11 +7,11 @@ import colors.SolidBrush;
 
 import fonts.Weight;
 
-import functions.ComposeFunction3;
-
 import helpers.UiHelpers;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionBase;
 
@@ -37,7 +37,7 @@ import vectors.VectorIconBuilder;
  * Holds the content of one of four onboarding buttons, chosen by $id; the shared instances below
  * are the only ones this file creates.
  */
-public final class ActionButtonLambda extends FunctionBase implements ComposeFunction3 {
+public final class ActionButtonLambda extends FunctionBase implements Function3<Object, Object, Object, Object> {
     public static final ActionButtonLambda backButton = new ActionButtonLambda(0);
     public static final ActionButtonLambda letsBeginButton = new ActionButtonLambda(1);
     public static final ActionButtonLambda gotItButton = new ActionButtonLambda(2);
